@@ -1,0 +1,34 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The only food item here that also overrides m_8105_.
+ */
+public class WolfberryItem extends Item {
+	public WolfberryItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 12 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 12;
+	}
+
+	/**
+	 * Returns 0 for every stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

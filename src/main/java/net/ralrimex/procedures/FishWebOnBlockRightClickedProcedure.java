@@ -1,0 +1,1639 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Handles a right-click on the fish web block. If the water layout around it is right and the held
+ * item is a bait, it drops a catch at the block, adds fishing skill points and takes one bait from
+ * a player's inventory. The reward table depends on skill_fishing_level: below 1, exact whole
+ * values 1 to 6, or 7 and up.
+ */
+public class FishWebOnBlockRightClickedProcedure {
+	/**
+	 * x, y and z are doubles, and every neighbour position is built by adding an offset before
+	 * converting to BlockPos, which floors each coordinate. So x = 10.5 gives 11.5 for the east
+	 * neighbour, that is block 11. The same x, y, z are used unchanged as the drop point and for
+	 * every biome lookup.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// Every later step reads the entity's capability and held item, so a null entity has to
+		// stop here. Nothing is spawned or written in that case.
+		if (entity == null)
+			return;
+		// the web only works with water on all four sides and two blocks deep below it
+		if (world.m_8055_(new BlockPos(x + 1.0, y + 0.0, z + 0.0)).m_60734_() == Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x + 0.0, y + 0.0, z + 1.0)).m_60734_() == Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x - 1.0, y + 0.0, z + 0.0)).m_60734_() == Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x + 0.0, y + 0.0, z - 1.0)).m_60734_() == Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x + 0.0, y - 1.0, z + 0.0)).m_60734_() == Blocks.f_49990_
+				&& world.m_8055_(new BlockPos(x + 0.0, y - 2.0, z + 0.0)).m_60734_() == Blocks.f_49990_) {
+			// This is the lowest tier. Any skill_fishing_level below 1.0, negatives included,
+			// lands here. The bait test checks the held item against the item tag
+			// "ralrimex:baits". An entity that is not living is tested with
+			// ItemStack.f_41583_ instead of a held item.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level < 1.0
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// Spawning runs only when world is a Level and m_5776_ returns false. The point
+				// write and bait removal below have no such check, so they run on every call that
+				// reaches them.
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					// The drop is placed at the same x, y, z the caller passed in, the point the
+					// water checks are centred on. No offset is applied.
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+					// m_32010_(10) is applied before m_7967_ adds the entity, so the setting is
+					// already in place when the item enters the level.
+					entityToSpawn.m_32010_(10);
+					// m_7967_ is what puts the ItemEntity into the level. Building one without
+					// this call leaves nothing in the world.
+					_level.m_7967_(entityToSpawn);
+				}
+				// The new point total is worked out before the write: the stored
+				// skill_fishing_points, plus this catch's base value, plus one term per boost
+				// effect. A boost term is 0 when the entity is not living or the effect is not
+				// active. m_21124_ is only asked for an effect after m_21023_ has confirmed it is
+				// there. Example: 40 stored points, base 1, FISHING_SKILL_BOOST active with
+				// m_19564_ returning 1, no ALL_SKILLS_BOOST: 40 + 1 + 1 + 0 = 42.
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+						+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+								? _livEnt1.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+								: 0)
+						+ (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+								: 0);
+				// The total is kept in a local because the lambda captures it, and Java only
+				// allows effectively final locals to be captured. ifPresent skips the write when
+				// the entity has no PLAYER_VARIABLES_CAPABILITY. The reads above then fall back to
+				// a fresh PlayerVariables, so such an entity can still get a drop but never has
+				// points saved.
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				// Only a Player has an inventory to take the bait from. Any other entity that
+				// reaches this point gets the drop and the point write but loses nothing.
+				if (entity instanceof Player _player) {
+					// The held stack is read again here, after the drop and the point write, and
+					// kept in a local so the removal lambda can capture it. A non-living entity
+					// would give ItemStack.f_41583_, but this read only happens inside the Player
+					// check.
+					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_;
+					// m_36022_ receives a predicate, a count of 1 and _player.f_36095_.m_39730_().
+					// The predicate compares m_41720_ results with ==, so any stack holding the
+					// same item as _stktoremove matches, not only the stack in hand.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			}
+			// This is a separate if, not an else, so the level is read again after the block above
+			// may have written to the capability. Tiers 1 to 6 compare a double with ==, so only
+			// the exact values 1.0 through 6.0 match. A level such as 1.5 or 6.2 matches none of
+			// the middle tiers and gets nothing from them.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 1.0
+					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// Level 1 uses bands 0.25 wide, from 0.0 up to 1.0. The first band pays 1 base
+				// point and the other three pay 2.
+				if (Math.random() >= 0.0 && Math.random() < 0.25) {
+					// Same drop, point and removal steps as the lowest tier. Only the item and the
+					// base value differ between bands.
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Base 1 for the first item in every tier. With 12 stored points and
+					// ALL_SKILLS_BOOST whose m_19564_ returns 2: 12 + 1 + 0 + 2 = 15.
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt2.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					// The total is handed to _lambda$execute$2 together with the entity and the
+					// capability. Every band uses its own lambda method, so a change to how points
+					// are stored has to be made in each of them.
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.25 && Math.random() < 0.5) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Base 2 applies to the second, third and fourth item catches in every tier.
+					// Example: 7 stored points with no effects gives 7 + 2 = 9.
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt2.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt2.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.75 && Math.random() <= 1.0) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt2.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				}
+			}
+			// Level 2 adds CATFISH and GOLDFISH after the four item catches. That makes six bands,
+			// each 0.17 wide, topping out at 0.85 before the last band runs to 1.0.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 2.0
+					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// The first band at level 2 runs 0.0 to 0.17. The band width shrinks as the level
+				// rises so that the new catches fit into the same 0.0 to 1.0 range.
+				if (Math.random() >= 0.0 && Math.random() < 0.17) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.17 && Math.random() < 0.34) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.34 && Math.random() < 0.51) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.51 && Math.random() < 0.68) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.68 && Math.random() < 0.85) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						// CATFISH first appears at level 2. Every later tier keeps it, always at 3
+						// base points.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Base 3 for CATFISH and GOLDFISH. Example: 20 stored points,
+					// FISHING_SKILL_BOOST with m_19564_ returning 0, no ALL_SKILLS_BOOST: 20 + 3 +
+					// 0 + 0 = 23. An active effect whose m_19564_ returns 0 adds nothing.
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.85 && Math.random() <= 1.0) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						// GOLDFISH is the last band at level 2 and runs up to 1.0. Higher tiers
+						// move it lower and put rarer catches above it.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt3.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				}
+			}
+			// Level 3 adds CREEPER_FISH and a desert-dependent SANDFISH band. Most bands are 0.13
+			// wide.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 3.0
+					&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				if (Math.random() >= 0.0 && Math.random() < 0.13) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.13 && Math.random() < 0.26) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.26 && Math.random() < 0.39) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.39 && Math.random() < 0.42) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.42 && Math.random() < 0.55) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.55 && Math.random() < 0.68) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.68 && Math.random() < 0.81) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						// CREEPER_FISH first appears at level 3 and pays 5 base points in every
+						// tier that has it.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Base 5 for CREEPER_FISH. Example: 50 stored points plus 5, with
+					// FISHING_SKILL_BOOST at 1 and ALL_SKILLS_BOOST at 1: 50 + 5 + 1 + 1 = 57.
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.81 && Math.random() <= 1.0) {
+					// "desert" has no namespace, so ResourceLocation reads it as minecraft:desert.
+					// The condition holds whenever the biome at x, y, z is anything other than
+					// minecraft:desert. Those biomes get the first item drop with 1 base point.
+					// Only a desert reaches SANDFISH in the else branch.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							// SANDFISH is only reached when the biome is minecraft:desert. At this
+							// tier it pays 5 base points.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SANDFISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Level 3 SANDFISH pays 5, the same as level 4. Levels 5 and up pay 10 for
+						// the same catch.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+								+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt4.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						// SANDFISH writes its total through _lambda$execute$36, a different lambda
+						// from the non-desert fallback in the same band.
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						// The bait is taken only after the SANDFISH drop and point write.
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			}
+			// Level 4 has ten bands of 0.11, plus a last band from 0.88 to 1.0. It adds the
+			// ocean-only LATIMERIA branch to the table.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 4.0
+					&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// Level 4 starts its first band at 0.0 and ends it at 0.11. Every later band here
+				// starts at the previous band's upper bound.
+				if (Math.random() >= 0.0 && Math.random() < 0.11) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.11 && Math.random() < 0.22) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.22 && Math.random() < 0.33) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.33 && Math.random() < 0.44) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.44 && Math.random() < 0.55) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.55 && Math.random() < 0.66) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.66 && Math.random() < 0.77) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.77 && Math.random() < 0.88) {
+					// The desert test here is the same as at level 3. Outside minecraft:desert the
+					// first item drop pays 1. Inside, SANDFISH pays 5.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SANDFISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// SANDFISH at level 4 still pays 5 base points. Example: 30 stored, no
+						// effects: 30 + 5 = 35.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.88 && Math.random() <= 1.0) {
+					// LATIMERIA is only given when the biome at x, y, z is minecraft:warm_ocean or
+					// minecraft:deep_lukewarm_ocean. Everywhere else this band gives the first
+					// item drop with 1 base point.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							// LATIMERIA is reached only in minecraft:warm_ocean or
+							// minecraft:deep_lukewarm_ocean.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.LATIMERIA.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// LATIMERIA pays 10 base points at level 4 and 15 from level 5 up. Example
+						// at this tier: 60 stored + 10 = 70 with no effects.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 10.0
+								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt5.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			}
+			// Level 5 uses ten bands of 0.1 each. It adds the mucunfectio_beach band from 0.9 to
+			// 1.0.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 5.0
+					&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// Each band here is 0.1 wide, starting from 0.0, the narrowest steps so far.
+				if (Math.random() >= 0.0 && Math.random() < 0.1) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.3 && Math.random() < 0.4) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.4 && Math.random() < 0.5) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.5 && Math.random() < 0.6) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.6 && Math.random() < 0.7) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.7 && Math.random() < 0.8) {
+					// From level 5 the desert band pays more: SANDFISH gives 10 base points
+					// instead of 5. The fallback still gives 1.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SANDFISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Base 10 for SANDFISH from level 5 up. Example: 100 stored,
+						// ALL_SKILLS_BOOST with m_19564_ returning 3: 100 + 10 + 0 + 3 = 113.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 10.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.8 && Math.random() <= 0.9) {
+					// The ocean test here matches level 4, but the LATIMERIA payout in the else
+					// branch rises to 15.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.LATIMERIA.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Base 15 for LATIMERIA from level 5. Example: 15 stored with no effects:
+						// 15 + 15 = 30.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 15.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.9 && Math.random() < 1.0) {
+					// Here the test is not negated, unlike the desert and ocean checks: the rare
+					// catch sits in the then-branch. PRISMATIC_FISH comes only from
+					// ralrimex:mucunfectio_beach, and every other biome falls through to the
+					// first item drop.
+					if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:mucunfectio_beach"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							// PRISMATIC_FISH is only reached inside
+							// ralrimex:mucunfectio_beach.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.PRISMATIC_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Base 20 for PRISMATIC_FISH. Example: 80 stored, FISHING_SKILL_BOOST at
+						// 2, ALL_SKILLS_BOOST at 1: 80 + 20 + 2 + 1 = 103.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 20.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						// Any biome other than mucunfectio_beach lands here and gets the first
+						// item drop with 1 base point.
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt6.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			}
+			// Level 6 narrows the bands to 0.09. It adds the three-biome ILLUMINATI_FISH band from
+			// 0.9 to 1.0.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 6.0
+					&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// The first band at level 6 ends at 0.09. The item, catfish, goldfish and creeper
+				// bands each keep 0.09 width.
+				if (Math.random() >= 0.0 && Math.random() < 0.09) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.09 && Math.random() < 0.18) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.18 && Math.random() < 0.27) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.27 && Math.random() < 0.36) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.36 && Math.random() < 0.45) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.45 && Math.random() < 0.54) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.54 && Math.random() < 0.63) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.63 && Math.random() < 0.72) {
+					// Desert band at level 6: SANDFISH pays 10, the same as at level 5.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SANDFISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 10.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.72 && Math.random() <= 0.81) {
+					// The ocean band at level 6 covers 0.72 to 0.81, with LATIMERIA at 15 base
+					// points inside the two ocean biomes.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.LATIMERIA.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 15.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.81 && Math.random() <= 0.9) {
+					// The mucunfectio_beach band at level 6 covers 0.81 to 0.9. It keeps the
+					// non-negated test, so the rare catch is in the then-branch.
+					if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:mucunfectio_beach"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.PRISMATIC_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 20.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.9 && Math.random() < 1.0) {
+					// ILLUMINATI_FISH is given only in the three ralrimex biomes listed:
+					// karvat_grotto, hunting_grounds and karvat_mushroom_fields. All three must
+					// fail for the fallback drop.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:karvat_grotto"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:hunting_grounds"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:karvat_mushroom_fields"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							// ILLUMINATI_FISH is only reached in one of the three listed
+							// ralrimex biomes.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.ILLUMINATI_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Base 25 for ILLUMINATI_FISH. Example: 200 stored, no effects: 200 + 25 =
+						// 225.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 25.0
+								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt7.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			}
+			// The top tier uses >= instead of ==, so every level from 7.0 upward, fractional ones
+			// included, shares this table. Raising the level past 7 changes nothing further here.
+			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level >= 7.0
+					&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
+				// Level 7 and up use bands of 0.08. Adding RAINBOW_FISH makes this the longest
+				// table.
+				if (Math.random() >= 0.0 && Math.random() < 0.08) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.08 && Math.random() < 0.16) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.16 && Math.random() < 0.24) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.24 && Math.random() < 0.32) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 2.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.32 && Math.random() < 0.4) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.4 && Math.random() < 0.48) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 3.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.48 && Math.random() < 0.56) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 5.0
+							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+									? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+									: 0)
+							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+									: 0);
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+				} else if (Math.random() >= 0.56 && Math.random() < 0.64) {
+					// The desert band at the top tier runs 0.56 to 0.64, with SANDFISH at 10 base
+					// points.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SANDFISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 10.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.64 && Math.random() <= 0.72) {
+					// The ocean band at the top tier runs 0.64 to 0.72, with LATIMERIA at 15 base
+					// points.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.LATIMERIA.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 15.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.72 && Math.random() <= 0.8) {
+					// The mucunfectio_beach band at the top tier runs 0.72 to 0.8, with
+					// PRISMATIC_FISH at 20 base points.
+					if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:mucunfectio_beach"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.PRISMATIC_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 20.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.8 && Math.random() <= 0.88) {
+					// The three-biome band at the top tier runs 0.8 to 0.88, with ILLUMINATI_FISH
+					// at 25 base points.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:karvat_grotto"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:hunting_grounds"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:karvat_mushroom_fields"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.ILLUMINATI_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 25.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				} else if (Math.random() >= 0.88 && Math.random() < 1.0) {
+					// RAINBOW_FISH is given only in ralrimex:comets_biome or
+					// ralrimex:blue_comets_biome. This band exists only in the top tier.
+					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:comets_biome"))
+							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:blue_comets_biome"))) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					} else {
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							// RAINBOW_FISH is the highest-paying catch in the table and exists
+							// only at level 7 and up.
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.RAINBOW_FISH.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						// Base 30 for RAINBOW_FISH. Example: 100 stored with no effect active on
+						// the entity: 100 + 30 = 130.
+						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 30.0
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+										: 0)
+								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+										: 0);
+						// The RAINBOW_FISH total goes through _lambda$execute$147. The non-comet
+						// fallback in the same band uses _lambda$execute$149.
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+						// The bait is taken even for the rarest catch. The held item is read again
+						// here, so a stack swapped during this call would be what gets matched.
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,123 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModEnchantments;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class StarriftStaffRightClickedInAirProcedure {
+   /**
+    * Right-click action of the staff. If the holder can pay the cost, it moves the holder to a
+    * random nearby spot, deducts the cost from tefius, isaris and ayeris, and adds sorcery points.
+    * A null entity does nothing.
+    */
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+      if (entity != null) {
+         // An entity with PORTAL_DISEASE skips everything below and only gets the message in the
+         // final else branch. Non-living entities always pass this check.
+         if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.PORTAL_DISEASE.get()))) {
+            // Cost per resource is 65 minus 5% of 65 per THRIFT level on the staff. For example,
+            // level 2 gives 65 - 6.5 = 58.5, and level 20 brings it to 0. All three resources must
+            // cover the cost, and skill_sorcery_level must be at least 15. Without the capability,
+            // a fresh PlayerVariables supplies the values read here.
+            if (((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= (double)15.0F) {
+            // First attempt, with x and z offsets in [0, 10) and y in [0, 4). It tests a spot and
+            // the spot one block higher against the two accepted block types. It runs only when
+            // its own random draw is below 0.5.
+            if (Math.random() < 0.5 && (world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_)) {
+               {
+                  Entity _ent = entity;
+                  _ent.m_6021_(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F);
+                  if (_ent instanceof ServerPlayer _serverPlayer) {
+                     _serverPlayer.f_8906_.m_9774_(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F, _ent.m_146908_(), _ent.m_146909_());
+                  }
+               }
+
+               // Payment happens only after the move. The cost uses the same THRIFT formula as the
+               // check. Each resource is written and synced on its own, and ifPresent writes
+               // nothing when the capability is absent.
+               double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.tefius = _setval;
+                  capability.syncPlayerVariables(entity);
+               });
+               double _setval1 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.isaris = _setval1;
+                  capability.syncPlayerVariables(entity);
+               });
+               double _setval2 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.ayeris = _setval2;
+                  capability.syncPlayerVariables(entity);
+               });
+               // Points gained are 35, plus the value read from each active SORVERY_SKILL_BOOST
+               // and ALL_SKILLS_BOOST effect (0 when absent), plus the STAR_POWER level. For
+               // example, 35 + 1 + 0 + 2 = 38.
+               double _setval3 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (double)35.0F + (double)(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (double)(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.skill_sorcery_points = _setval3;
+                  capability.syncPlayerVariables(entity);
+               });
+            } else if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_)) {
+               {
+                  Entity _ent = entity;
+                  // This mirrors the first attempt with x and z offsets in (-10, 0]. It is reached
+                  // only when the first attempt's draw or block checks fail, and it makes a fresh
+                  // draw of its own, which must be at least 0.5.
+                  _ent.m_6021_(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F);
+                  if (_ent instanceof ServerPlayer _serverPlayer) {
+                     _serverPlayer.f_8906_.m_9774_(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F, _ent.m_146908_(), _ent.m_146909_());
+                  }
+               }
+
+               // Same payment and point award as the first attempt.
+               double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.tefius = _setval;
+                  capability.syncPlayerVariables(entity);
+               });
+               double _setval1 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.isaris = _setval1;
+                  capability.syncPlayerVariables(entity);
+               });
+               double _setval2 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.ayeris = _setval2;
+                  capability.syncPlayerVariables(entity);
+               });
+               double _setval3 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (double)35.0F + (double)(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (double)(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+                  capability.skill_sorcery_points = _setval3;
+                  capability.syncPlayerVariables(entity);
+               });
+            } else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+               // Reached when neither attempt succeeds. Nothing is deducted and no points are
+               // added in that case.
+               _player.m_5661_(Component.m_237113_("§3The staff could not find the right place. "), false);
+            }
+            }
+
+         } else {
+            if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+               // Only the message is sent; no resource or position changes for an entity with
+               // PORTAL_DISEASE.
+               _player.m_5661_(Component.m_237113_("§3You can't teleport because of desease. "), false);
+            }
+
+         }
+      }
+   }
+}

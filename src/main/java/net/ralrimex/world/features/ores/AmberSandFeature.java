@@ -1,0 +1,73 @@
+package net.ralrimex.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Lays patches of AMBER_SAND into AMBER_STONE, size 16, only in ralrimex:kingdom_of_amber.
+ */
+public class AmberSandFeature extends OreFeature {
+	public static AmberSandFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AmberSandFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:amber_sand", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration
+						.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.AMBER_STONE.get().m_49966_()),
+								EternalTalesModBlocks.AMBER_SAND.get().m_49966_())),
+						16));
+		// Uses the same count and the same 0 to 64 band as AmberSandOreFeature, which can turn
+		// this sand into ore. Changing one band without the other changes how often they overlap.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:amber_sand", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One-element set checked on every placement call; the id string must equal the dimension's
+	 * id.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:kingdom_of_amber")));
+
+	public AmberSandFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Any other dimension returns false before the base class touches the world.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,72 @@
+package net.ralrimex.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places ASTRANTIA patches, but only in the dimensions listed in generate_dimensions.
+ */
+public class AstrantiaFeature extends RandomPatchFeature {
+	public static AstrantiaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call makes a new instance and overwrites all three statics, which stay null until the
+	 * first call. CONFIGURED_FEATURE must be built before PLACED_FEATURE, which takes it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AstrantiaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:astrantia", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((EternalTalesModBlocks.ASTRANTIA.get()))), List.of(), 64));
+		// Five positions per chunk, each kept about once in 32, gives roughly 5/32, or 0.16
+		// patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:astrantia", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of rejects null and repeated keys.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AstrantiaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false and places nothing when this level's dimension key is not in
+	 * generate_dimensions.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		/*
+		 * Generate dimensions: minecraft:overworld
+		 */
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+}
