@@ -1,0 +1,124 @@
+// Stand-in for Minecraft's Player: inventory, open menu, food, experience, cooldowns and chat messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	/** The entity type of players; the launcher registers it as minecraft:player. */
+	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, net.minecraft.world.entity.MobCategory.MISC, 0.6F, 1.8F);
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public int f_36078_, f_36079_;
+	public float f_36080_;
+	/** Every message shown to this player, oldest first. */
+	public final List<String> messages = new ArrayList<>();
+
+	protected Player(Level level) {
+		super(TYPE, level);
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** displayClientMessage */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add((actionBar ? "[action bar] " : "") + message.getString());
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_())
+			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, food);
+	}
+
+	/** giveExperiencePoints */
+	public void m_6756_(int points) {
+		f_36079_ += points;
+		f_36080_ += points / 10.0F;
+		while (f_36080_ >= 1) {
+			f_36080_ -= 1;
+			f_36078_++;
+		}
+	}
+
+	/** giveExperienceLevels */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_146870_() {
+		// A player is not removed from the level when its body would vanish; it respawns.
+	}
+}

@@ -1,0 +1,215 @@
+// Stand-in for Minecraft's Level: a map of block states, block entities and a list of entities, with scheduled block ticks; sounds, particles and other effects are recorded as lines in events.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	public static final int MAX_Y = 320;
+
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216335_(0);
+	protected long gameTime, dayTime;
+	public boolean raining;
+	/** What the level was asked to show or play (sounds, particles, level events), one line each. */
+	public final List<String> events = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** setBlock: stores the state (air clears it), drops a block entity of the old block, and calls the new block's onPlace. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60795_() && state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	/** setBlockAndUpdate */
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	/** destroyBlock: the block breaks (level event 2001) and, if asked, drops its item. */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60795_())
+			return false;
+		m_46796_(2001, pos, Block.m_49956_(old));
+		if (drop)
+			Block.m_49892_(old, this, pos);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_104752_(long time) {
+		dayTime = time;
+	}
+
+	/** isDay */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+
+	/** isRaining */
+	public boolean m_46471_() {
+		return raining;
+	}
+
+	/** canSeeSky: nothing but air above the position. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
+
+	/** Whether the block at the position is water. */
+	public boolean isWaterAt(BlockPos pos) {
+		return m_8055_(pos).m_60734_().properties.material == Material.f_76305_;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Block block) {
+		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		events.add("level event " + type + " at " + pos + " (" + data + ")");
+	}
+
+	/** One game tick: time passes, due block ticks run, then every entity ticks and removed ones leave. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.due() <= gameTime) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
+				t.block().m_213897_(state, server, t.pos(), random);
+		}
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Every position that holds a block other than air. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
+	@Override
+	public String toString() {
+		return (clientSide ? "ClientLevel" : "ServerLevel") + "[" + dimension.m_135782_() + "]";
+	}
+}

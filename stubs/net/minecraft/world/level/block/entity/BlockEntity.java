@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's BlockEntity: the extra data of a block at one position, with Forge's persistent data and capabilities.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity implements ICapabilityProvider {
+	protected final BlockPos f_58858_;
+	protected BlockState f_58856_;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.f_58856_ = state;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return f_58856_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public void m_6596_() {
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

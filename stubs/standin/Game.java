@@ -1,0 +1,33 @@
+// The stand-in's single-player game: the integrated server with its one player, and the client with its level and player.
+package standin;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Game {
+	public static MinecraftServer server;
+	public static ServerPlayer serverPlayer;
+
+	/** Makes the server with an overworld and one player at 0 64 0, and the client's level and player. */
+	public static void start() {
+		server = new MinecraftServer();
+		ServerLevel overworld = server.m_129783_();
+		serverPlayer = new ServerPlayer(server, overworld);
+		serverPlayer.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(serverPlayer);
+		server.getPlayers().add(serverPlayer);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(overworld.m_46472_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91074_.m_6034_(0.5, 64, 0.5);
+		client.f_91073_.m_7967_(client.f_91074_);
+	}
+
+	public static ServerLevel level() {
+		return (ServerLevel) serverPlayer.f_19853_;
+	}
+}
