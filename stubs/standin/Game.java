@@ -25,6 +25,23 @@ public class Game {
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.f_91074_.m_6034_(0.5, 64, 0.5);
 		client.f_91073_.m_7967_(client.f_91074_);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** Respawns the player as the server does: a new player object in the overworld, cloned from the old one. */
+	public static ServerPlayer respawn(boolean wasDeath) {
+		ServerPlayer old = serverPlayer;
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer fresh = new ServerPlayer(server, overworld);
+		fresh.m_6034_(0.5, 64, 0.5);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, wasDeath));
+		old.f_19853_.getEntities().remove(old);
+		server.getPlayers().remove(old);
+		overworld.m_7967_(fresh);
+		server.getPlayers().add(fresh);
+		serverPlayer = fresh;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh));
+		return fresh;
 	}
 
 	public static ServerLevel level() {

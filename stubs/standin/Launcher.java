@@ -50,6 +50,7 @@ public class Launcher {
 
 	static {
 		CoreVerbs.register(VERBS);
+		ItemVerbs.register(VERBS);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -113,6 +114,7 @@ public class Launcher {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class found");
+		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
@@ -137,6 +139,12 @@ public class Launcher {
 			ForgeRegistries.BLOCKS.register(new ResourceLocation(e.getKey()), e.getValue());
 		for (Map.Entry<String, Item> e : Items.BY_ID.entrySet())
 			ForgeRegistries.ITEMS.register(new ResourceLocation(e.getKey()), e.getValue());
+		for (Map.Entry<String, net.minecraft.world.effect.MobEffect> e : net.minecraft.world.effect.MobEffects.BY_ID.entrySet())
+			ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(e.getKey()), e.getValue());
+		for (Map.Entry<String, net.minecraft.world.item.enchantment.Enchantment> e : net.minecraft.world.item.enchantment.Enchantments.BY_ID.entrySet())
+			ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(e.getKey()), e.getValue());
+		for (Map.Entry<String, EntityType<?>> e : EntityType.BY_ID.entrySet())
+			ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(e.getKey()), e.getValue());
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), Player.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), ItemEntity.TYPE);
 	}

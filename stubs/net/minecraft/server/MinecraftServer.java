@@ -17,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -38,6 +39,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
 	}
 
 	public List<ServerPlayer> getPlayers() {

@@ -10,6 +10,8 @@ import standin.Game;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
+	public static final PacketDistributor<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> DIMENSION = new PacketDistributor<>(
+			dimension -> Game.server.getPlayers().stream().filter(p -> p.f_19853_.m_46472_() == dimension).toList());
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> Game.server.getPlayers());
 	private final Function<T, List<ServerPlayer>> receivers;
 

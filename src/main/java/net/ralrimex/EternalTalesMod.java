@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModEnchantments;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +43,11 @@ public class EternalTalesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EternalTalesModSounds.REGISTRY.register(bus);
+		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModItems.REGISTRY.register(bus);
+		EternalTalesModMobEffects.REGISTRY.register(bus);
+		EternalTalesModEnchantments.REGISTRY.register(bus);
+		EternalTalesModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -6,6 +6,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	/** Engine id of each entity type below, registered by the launcher before the mod's. */
+	public static final java.util.Map<String, EntityType<?>> BY_ID = new java.util.LinkedHashMap<>();
+	public static final EntityType<net.minecraft.world.entity.animal.Chicken> f_20555_ = engine("chicken", net.minecraft.world.entity.animal.Chicken::new, 0.4F, 0.7F);
+	public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = engine("cow", net.minecraft.world.entity.animal.Cow::new, 0.9F, 1.4F);
+	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = engine("pig", net.minecraft.world.entity.animal.Pig::new, 0.9F, 0.9F);
+
+	private static <T extends Entity> EntityType<T> engine(String id, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, MobCategory.CREATURE, width, height);
+		BY_ID.put(id, type);
+		return type;
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

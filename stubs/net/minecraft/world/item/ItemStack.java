@@ -96,6 +96,13 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
+	/** enchant: adds the enchantment at that level. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> map = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		map.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
+	}
+
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return m_41776_() > 0;

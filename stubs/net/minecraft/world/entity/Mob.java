@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Mob: a living entity that the game spawns and drives.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
