@@ -1,15 +1,41 @@
-// The launcher's actions on the game as a whole: passing time and looking at the player's inventory.
+// The launcher's actions on the game as a whole: passing time, the player's inventory, and setting and reading blocks.
 package standin;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class CoreVerbs {
 	static void register(Map<String, Launcher.Verb> verbs) {
 		verbs.put("tick", CoreVerbs::tick);
 		verbs.put("inv", CoreVerbs::inv);
+		verbs.put("setblock", CoreVerbs::setblock);
+		verbs.put("block", CoreVerbs::block);
+	}
+
+	static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	/** setblock X Y Z ID: sets the block's default state in the player's level, as the game's setBlock does (flags 3). */
+	static String setblock(String[] args) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[3]));
+		if (block == null)
+			return "no block " + args[3];
+		BlockPos pos = pos(args, 0);
+		Game.level().m_7731_(pos, block.m_49966_(), 3);
+		return "set " + pos + " to " + Game.level().m_8055_(pos);
+	}
+
+	/** block X Y Z: the state at the position in the player's level. */
+	static String block(String[] args) {
+		BlockPos pos = pos(args, 0);
+		return pos + ": " + Game.level().m_8055_(pos);
 	}
 
 	/** tick [N]: N server ticks (1 if not given). */
