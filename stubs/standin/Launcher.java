@@ -117,6 +117,9 @@ public class Launcher {
 		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		net.minecraftforge.event.entity.EntityAttributeCreationEvent attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.putAll(attributes.getAttributes());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();

@@ -32,6 +32,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type);
+		if (attributes != null) {
+			maxHealth = (float) attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+			armorValue = (int) attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_);
+		}
 		this.health = maxHealth;
 	}
 

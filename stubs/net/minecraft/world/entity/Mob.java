@@ -7,4 +7,11 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
+
+	/** createMobAttributes */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
+	}
 }

@@ -1,0 +1,19 @@
+package net.ralrimex.entity;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class VioletShotGunEntity extends ThrowableItemProjectile implements ItemSupplier {
+	public VioletShotGunEntity(EntityType<VioletShotGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return EternalTalesModItems.VIOLET_SHOT_GUN.get();
+	}
+}
