@@ -51,6 +51,7 @@ public class Launcher {
 	static {
 		CoreVerbs.register(VERBS);
 		ItemVerbs.register(VERBS);
+		WorldVerbs.register(VERBS);
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -19,9 +19,46 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
+	/** Makes the overworld, the nether and the end, then a level for each dimension file, data/<namespace>/dimension/<name>.json, on the classpath. */
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		addLevel(Level.f_46429_);
+		addLevel(Level.f_46430_);
+		for (net.minecraft.resources.ResourceLocation id : dimensionFiles())
+			addLevel(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, id));
+	}
+
+	private static List<net.minecraft.resources.ResourceLocation> dimensionFiles() {
+		List<net.minecraft.resources.ResourceLocation> found = new ArrayList<>();
+		try {
+			for (java.net.URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				try (java.util.stream.Stream<java.nio.file.Path> namespaces = java.nio.file.Files.list(java.nio.file.Paths.get(url.toURI()))) {
+					for (java.nio.file.Path namespace : namespaces.toList()) {
+						java.nio.file.Path dir = namespace.resolve("dimension");
+						if (!java.nio.file.Files.isDirectory(dir))
+							continue;
+						try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(dir)) {
+							for (java.nio.file.Path file : files.sorted().toList()) {
+								String name = file.getFileName().toString();
+								if (name.endsWith(".json"))
+									found.add(new net.minecraft.resources.ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - ".json".length())));
+							}
+						}
+					}
+				}
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public ServerLevel m_129783_() {

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModParticleTypes;
@@ -50,6 +51,7 @@ public class EternalTalesMod {
 		EternalTalesModEnchantments.REGISTRY.register(bus);
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
 		EternalTalesModEntities.REGISTRY.register(bus);
+		EternalTalesModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

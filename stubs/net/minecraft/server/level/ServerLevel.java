@@ -24,6 +24,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	/** getStructureManager: the server's structure templates. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.getStructureManager();
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RandomPatchFeature: tries its count of spots spread around the origin and places its feature at each.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Class<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		BlockPos origin = context.m_159777_();
+		int xz = config.xzSpread() + 1;
+		int y = config.ySpread() + 1;
+		int placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = origin.m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			if (config.feature().m_203334_().place(context.m_159774_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}
