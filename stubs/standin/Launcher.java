@@ -127,6 +127,10 @@ public class Launcher {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runQueuedWork();
+		net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions layers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		int renderers = net.minecraft.client.Minecraft.m_91087_().m_91290_().reload(new net.minecraft.client.model.geom.EntityModelSet(layers.getLayers()));
 		Game.start();
 		String modid = mod.getClass().getAnnotation(Mod.class).value();
 		StringBuilder counts = new StringBuilder("loaded " + modid + ":");
@@ -136,6 +140,7 @@ public class Launcher {
 		}
 		counts.setLength(counts.length() - 1);
 		loadReport.add(counts.toString());
+		loadReport.add("built " + renderers + " entity renderers");
 	}
 
 	private static void registerEngineEntries() {

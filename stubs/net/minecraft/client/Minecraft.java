@@ -8,8 +8,14 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getEntityRenderDispatcher */
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 }
