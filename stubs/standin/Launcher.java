@@ -52,6 +52,7 @@ public class Launcher {
 		CoreVerbs.register(VERBS);
 		ItemVerbs.register(VERBS);
 		WorldVerbs.register(VERBS);
+		EventVerbs.register(VERBS);
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -40,6 +40,15 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
 	public void m_81354_(Component message, boolean allowLogging) {
 		source.m_213846_(message);
 	}

@@ -1,23 +1,65 @@
-// Stand-in for Minecraft's Commands: runs the engine commands the mod issues (effect clear), and commands the mod registers through the dispatcher.
+// Stand-in for Minecraft's Commands: runs the engine commands the mod issues (effect clear, kill), and commands the mod registers through the dispatcher.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	/** performPrefixedCommand: runs the command and returns how many targets it changed; an unknown command fails with 0. */
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** Builds the commands: the engine's below, and the mods' through RegisterCommandsEvent. */
+	public Commands() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	/** literal */
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	/** performPrefixedCommand: runs a registered command and returns its result, or an engine command and returns how many targets it changed; a failing command tells the source and gives 0. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = (command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+");
+		if (dispatcher.hasCommand(words[0])) {
+			try {
+				return dispatcher.execute(String.join(" ", words), source);
+			} catch (CommandSyntaxException e) {
+				source.source.m_213846_(Component.m_237113_(e.getMessage()));
+				return 0;
+			}
+		}
+		if (source.permissionLevel >= 2 && words.length >= 2 && words[0].equals("kill"))
+			return kill(source, words[1]);
 		if (source.permissionLevel >= 2 && words.length >= 3 && words[0].equals("effect") && words[1].equals("clear"))
 			return effectClear(source, words[2], words.length > 3 ? words[3] : null);
 		return 0;
+	}
+
+	/** kill: each target takes the void's damage, which nothing withstands. */
+	private int kill(CommandSourceStack source, String selector) {
+		List<Entity> found = targets(source, selector);
+		for (Entity target : found)
+			target.m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+		return found.size();
 	}
 
 	private int effectClear(CommandSourceStack source, String selector, String effectId) {

@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	public DamageSource lastDamageSource;
+	public int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -74,13 +76,18 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** hurt: posts LivingAttackEvent, takes the health, and dies at zero. */
+	/** hurt: posts LivingAttackEvent, takes the health, and dies at zero; for 10 ticks after a blow only the part of a harder blow above it counts. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (invulnerableTime > 10 && amount <= lastHurt)
+			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -196,6 +203,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!f_19853_.m_5776_()) {
 			for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0])) {
 				if (!instance.m_19552_(this))

@@ -161,6 +161,28 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** getMaxLocalRawBrightness: the sky's light where the sky is seen (15 by day, 4 by night), or the light of the brightest block near by, one less a block away. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			int d = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+			light = Math.max(light, e.getValue().m_60734_().properties.lightEmission - d);
+		}
+		return light;
+	}
+
+	/** playSound: heard by the players near by (all but the given one); recorded. */
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		events.add("sound " + (sound == null ? null : sound.m_11660_()) + " at " + pos);
+	}
+
+	/** playLocalSound: heard on this client only; recorded. */
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean delayed) {
+		events.add("local sound " + (sound == null ? null : sound.m_11660_()) + String.format(" at %.1f %.1f %.1f", x, y, z));
+	}
+
 	/** Whether the block at the position is water. */
 	public boolean isWaterAt(BlockPos pos) {
 		return m_8055_(pos).m_60734_().properties.material == Material.f_76305_;

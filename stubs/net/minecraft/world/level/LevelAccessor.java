@@ -38,4 +38,9 @@ public interface LevelAccessor {
 	void m_46796_(int type, BlockPos pos, int data);
 
 	boolean m_46861_(BlockPos pos);
+
+	/** getMaxLocalRawBrightness: 15 where the sky is seen, else 0. */
+	default int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? 15 : 0;
+	}
 }

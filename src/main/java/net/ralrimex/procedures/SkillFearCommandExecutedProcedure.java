@@ -28,7 +28,7 @@ public class SkillFearCommandExecutedProcedure {
 		} else {
 			// A message is sent only to a Player whose level reports m_5776_() as false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("\ufffdcFear Skill is only available in Eternal Darkness mode.")), false);
+				_player.m_5661_(Component.m_237113_(("\u00A7cFear Skill is only available in Eternal Darkness mode.")), false);
 		}
 	}
 }

@@ -1,0 +1,76 @@
+// The launcher's actions on living things and the player's input: effects, damage, deaths, commands, keys and the dimension change, each the call the game makes.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EventVerbs {
+	static void register(Map<String, Launcher.Verb> verbs) {
+		verbs.put("effect", EventVerbs::effect);
+		verbs.put("hurt", EventVerbs::hurt);
+		verbs.put("kill", EventVerbs::kill);
+		verbs.put("command", EventVerbs::command);
+	}
+
+	/** effect ID SECONDS [AMP]: gives the player the effect, as /effect give does; effect alone: the player's health and effects. */
+	static String effect(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		if (args.length == 0)
+			return living(player);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[0]));
+		if (effect == null)
+			return "no effect " + args[0];
+		boolean added = player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[1]) * 20, args.length > 2 ? Integer.parseInt(args[2]) : 0));
+		return (added ? "gave " : "kept the stronger ") + effect + "; " + living(player);
+	}
+
+	/** hurt AMOUNT: the player takes generic damage. */
+	static String hurt(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		boolean hurt = player.m_6469_(DamageSource.f_19318_, Float.parseFloat(args[0]));
+		return (hurt ? "hurt; " : "not hurt; ") + living(player);
+	}
+
+	/** kill N: the player deals entity N a blow that takes all its health; prints what appeared in its level. */
+	static String kill(String[] args) {
+		Entity target = ItemVerbs.entity(Integer.parseInt(args[0]));
+		if (target == null)
+			return "no entity " + args[0];
+		List<Entity> before = new ArrayList<>(target.f_19853_.getEntities());
+		float amount = target instanceof LivingEntity l ? l.m_21223_() : Float.MAX_VALUE;
+		boolean hurt = target.m_6469_(DamageSource.m_19344_(Game.serverPlayer), amount);
+		StringBuilder sb = new StringBuilder((hurt ? "killed " : "could not hurt ") + target);
+		for (Entity e : target.f_19853_.getEntities())
+			if (!before.contains(e))
+				sb.append("\n  appeared: ").append(e);
+		return sb.toString();
+	}
+
+	/** command TEXT: the player types the command, which runs as the player, with the permission of the single-player host. */
+	static String command(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		CommandSourceStack source = new CommandSourceStack(message -> player.m_5661_(message, false), player.m_20182_(), player.m_20155_(), player.m_9236_(), 4, player.m_7755_().getString(),
+				player.m_5446_(), Game.server, player);
+		return "command " + String.join(" ", args) + ": " + Game.server.m_129892_().m_230957_(source, String.join(" ", args));
+	}
+
+	static String living(LivingEntity entity) {
+		StringBuilder sb = new StringBuilder("health " + entity.m_21223_() + ", effects:");
+		if (entity.m_21220_().isEmpty())
+			sb.append(" none");
+		for (MobEffectInstance instance : entity.m_21220_())
+			sb.append(' ').append(instance).append(';');
+		return sb.toString();
+	}
+}
