@@ -52,10 +52,12 @@ class ItemVerbs {
 		return "gave " + item + (stack.m_41619_() ? "" : " (" + stack.m_41613_() + " did not fit)");
 	}
 
-	/** use: the held item's use, as a right-click in the air. */
+	/** use: the held item's use, as a right-click in the air; an item on cooldown is not used. */
 	static String use(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
 		ItemStack held = player.m_21205_();
+		if (player.m_36335_().m_41519_(held.m_41720_()))
+			return "use " + held.m_41720_() + ": on cooldown";
 		var result = held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());

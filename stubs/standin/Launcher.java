@@ -53,6 +53,7 @@ public class Launcher {
 		ItemVerbs.register(VERBS);
 		WorldVerbs.register(VERBS);
 		EventVerbs.register(VERBS);
+		ToolVerbs.register(VERBS);
 	}
 
 	public static void main(String[] args) throws IOException {

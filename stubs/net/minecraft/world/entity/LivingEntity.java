@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	public DamageSource lastDamageSource;
 	public int invulnerableTime;
 	private float lastHurt;
+	/** Whether the entity has swung its arm since it was made. */
+	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,8 +61,13 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
+	/** getArmorValue: the entity's own armour plus the defence of the armour it wears. */
 	public int m_21230_() {
-		return armorValue;
+		int value = armorValue;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.isArmor() && m_6844_(slot).m_41720_() instanceof net.minecraft.world.item.ArmorItem armor && armor.m_40402_() == slot)
+				value += armor.m_40404_();
+		return value;
 	}
 
 	public RandomSource m_217043_() {
@@ -159,6 +166,14 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
+	}
+
+	/** swing: Forge first lets the held item's onEntitySwing cancel the swing. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
+		swinging = true;
 	}
 
 	/** startUsingItem */

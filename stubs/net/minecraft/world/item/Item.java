@@ -134,6 +134,20 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge's onArmorTick: each tick while a player wears the stack. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge's onEntitySwing: the entity swings the stack; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** The damage a hit with this item adds to the bare hand's. */
+	public float attackDamage() {
+		return 0;
+	}
+
 	@Override
 	public String toString() {
 		return registryName().toString();
@@ -165,6 +179,11 @@ public class Item implements ItemLike {
 			if (damage > 0)
 				this.maxStackSize = 1;
 			return this;
+		}
+
+		/** defaultDurability: the durability unless one is already set. */
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
 		/** rarity */

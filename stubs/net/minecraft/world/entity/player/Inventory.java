@@ -104,8 +104,11 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	/** tick: the inventory tick of each stack in the main slots. */
+	/** tick: Forge's armour tick of each worn stack, then the inventory tick of each stack in the main slots. */
 	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 		for (int i = 0; i < f_35974_.size(); i++) {
 			ItemStack stack = f_35974_.get(i);
 			if (!stack.m_41619_())

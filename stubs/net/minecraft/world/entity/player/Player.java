@@ -101,7 +101,7 @@ public abstract class Player extends LivingEntity {
 	/** attack: hits the target with what the main hand holds; a hit that lands is the held item's hurtEnemy. */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack held = m_21205_();
-		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), 1.0F) && target instanceof LivingEntity living && !held.m_41619_())
+		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), 1.0F + held.m_41720_().attackDamage()) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41720_().m_7579_(held, living, this);
 	}
 

@@ -77,6 +77,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
+	/** dropResources, with the block entity that stood there. */
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		m_49892_(state, world, pos);
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + registryName() + "}";

@@ -1,0 +1,93 @@
+// The launcher's actions with held items over time: releasing a drawn item, eating, wearing armour, swinging, and the player's state.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+class ToolVerbs {
+	static void register(Map<String, Launcher.Verb> verbs) {
+		verbs.put("release", ToolVerbs::release);
+		verbs.put("eat", ToolVerbs::eat);
+		verbs.put("equip", ToolVerbs::equip);
+		verbs.put("swing", ToolVerbs::swing);
+		verbs.put("status", ToolVerbs::status);
+	}
+
+	/** release [TICKS]: the player goes on using the held item for TICKS server ticks (default 20), then lets go (releaseUsing); prints the entities that appeared. */
+	static String release(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		if (!player.m_6117_())
+			return "not using an item (use it first)";
+		ItemStack used = player.m_21211_();
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		List<Entity> before = new ArrayList<>(Game.level().getEntities());
+		for (int i = 0; i < ticks && player.m_6117_(); i++)
+			Game.server.tickServer();
+		player.m_5810_();
+		StringBuilder sb = new StringBuilder("released " + used.m_41720_() + " after " + ticks + " ticks");
+		for (Entity e : Game.level().getEntities())
+			if (!before.contains(e))
+				sb.append("\n  new: ").append(e);
+		return sb.toString();
+	}
+
+	/** eat: uses the held item and ticks the server until the player has finished using it. */
+	static String eat(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		Item food = player.m_21205_().m_41720_();
+		String use = ItemVerbs.use(args);
+		if (!player.m_6117_())
+			return use + "; not eaten";
+		int ticks = 0;
+		while (player.m_6117_() && ticks < 1000) {
+			Game.server.tickServer();
+			ticks++;
+		}
+		return "ate " + food + " in " + ticks + " ticks; food " + player.m_36324_().m_38702_() + ", hand " + player.m_21205_();
+	}
+
+	/** equip SLOT: the player puts the held item on in head, chest, legs or feet; what was worn there goes to the hand. */
+	static String equip(String[] args) {
+		EquipmentSlot slot = switch (args[0]) {
+			case "head" -> EquipmentSlot.HEAD;
+			case "chest" -> EquipmentSlot.CHEST;
+			case "legs" -> EquipmentSlot.LEGS;
+			case "feet" -> EquipmentSlot.FEET;
+			default -> throw new IllegalArgumentException("slot is head, chest, legs or feet");
+		};
+		ServerPlayer player = Game.serverPlayer;
+		ItemStack held = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_6844_(slot));
+		player.m_8061_(slot, held);
+		return "wearing " + held + " on " + args[0] + "; armour " + player.m_21230_();
+	}
+
+	/** swing: the player swings the main hand (Forge lets the held item's onEntitySwing act first). */
+	static String swing(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		List<Entity> before = new ArrayList<>(Game.level().getEntities());
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		StringBuilder sb = new StringBuilder("swung " + player.m_21205_().m_41720_());
+		for (Entity e : Game.level().getEntities())
+			if (!before.contains(e))
+				sb.append("\n  new: ").append(e);
+		return sb.toString();
+	}
+
+	/** status: the player's position, health, food, armour and active effects. */
+	static String status(String[] args) {
+		ServerPlayer player = Game.serverPlayer;
+		StringBuilder sb = new StringBuilder(String.format("at %.2f %.2f %.2f, health %.1f/%.1f, food %d, armour %d", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(), player.m_21233_(),
+				player.m_36324_().m_38702_(), player.m_21230_()));
+		player.m_21220_().forEach(e -> sb.append("\n  effect ").append(e));
+		return sb.toString();
+	}
+}
