@@ -51,6 +51,7 @@ public class Launcher {
 	static {
 		CoreVerbs.register(VERBS);
 		ItemVerbs.register(VERBS);
+		ScreenVerbs.register(VERBS);
 		WorldVerbs.register(VERBS);
 		EventVerbs.register(VERBS);
 		ToolVerbs.register(VERBS);

@@ -63,6 +63,12 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** merge: copies every value of the other tag into this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.values.forEach((k, v) -> values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return this;
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));

@@ -29,6 +29,15 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;

@@ -19,6 +19,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	/** Makes the overworld, the nether and the end, then a level for each dimension file, data/<namespace>/dimension/<name>.json, on the classpath. */
@@ -55,6 +56,11 @@ public class MinecraftServer {
 			throw new IllegalStateException(e);
 		}
 		return found;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {

@@ -14,6 +14,7 @@ import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModSounds;
@@ -52,6 +53,7 @@ public class EternalTalesMod {
 		EternalTalesModParticleTypes.REGISTRY.register(bus);
 		EternalTalesModEntities.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
+		EternalTalesModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's PoseStack: a stack of affine transforms applied to what is drawn.
+// Stand-in for Minecraft's PoseStack: a stack of affine transforms applied to what is drawn; screens also keep a line for each thing drawn with it.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 public class PoseStack {
 	/** Each pose is a 3x4 matrix, row by row: rotation and scale, then the translation in the last column. */
 	private final Deque<double[]> poses = new ArrayDeque<>();
+	/** What a screen drew through this stack, in order: texture and rectangle, text and position, at their final place. */
+	public final List<String> drawn = new ArrayList<>();
 
 	public PoseStack() {
 		poses.push(new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0});
@@ -57,5 +61,11 @@ public class PoseStack {
 	public void vertex(VertexConsumer consumer, double x, double y, double z) {
 		double[] m = poses.peek();
 		consumer.vertex(m[0] * x + m[1] * y + m[2] * z + m[3], m[4] * x + m[5] * y + m[6] * z + m[7], m[8] * x + m[9] * y + m[10] * z + m[11]);
+	}
+
+	/** Records a screen's drawing at (x, y) moved by the current pose. */
+	public void record(String what, double x, double y) {
+		double[] m = poses.peek();
+		drawn.add(what + " at " + (int) (m[0] * x + m[1] * y + m[3]) + "," + (int) (m[4] * x + m[5] * y + m[7]));
 	}
 }

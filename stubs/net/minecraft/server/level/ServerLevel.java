@@ -29,6 +29,27 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.getStructureManager();
 	}
 
+	/** setBlock: as on any level, and the client of this dimension is sent the change. */
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		boolean changed = super.m_7731_(pos, state, flags);
+		if (changed)
+			m_7260_(pos, state, state, flags);
+		return changed;
+	}
+
+	/** sendBlockUpdated: the client's level of this dimension gets the block and a copy of its block entity's data. */
+	@Override
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		if (client == null || !client.m_46472_().equals(m_46472_()))
+			return;
+		client.m_7731_(pos, m_8055_(pos), flags);
+		net.minecraft.world.level.block.entity.BlockEntity here = m_7702_(pos), there = client.m_7702_(pos);
+		if (here != null && there != null)
+			there.getPersistentData().m_128391_(here.getPersistentData());
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

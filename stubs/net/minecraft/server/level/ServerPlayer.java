@@ -15,6 +15,33 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	private int containerCounter;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** nextContainerCounter: menu ids run from 1 to 100. */
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** closeContainer: tells the client to close its screen, then closes the menu here. */
+	@Override
+	public void m_6915_() {
+		if (this == standin.Game.serverPlayer && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+			net.minecraft.client.Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+		m_9230_();
+	}
+
+	/** doCloseContainer: the menu is removed and the player's own inventory menu is open again. */
+	public void m_9230_() {
+		super.m_6915_();
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -60,6 +60,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/** interact: what a player's right-click on the entity does. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

@@ -14,4 +14,15 @@ public abstract class Mob extends LivingEntity {
 				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_)
 				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
 	}
+
+	/** interact: a player's right-click on the mob is its mobInteract. */
+	@Override
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	/** mobInteract */
+	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

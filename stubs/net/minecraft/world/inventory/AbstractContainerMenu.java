@@ -8,6 +8,8 @@ public abstract class AbstractContainerMenu {
 	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
+	/** The client's copy of this menu, which broadcastChanges keeps in step; null on the client. */
+	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -29,8 +31,36 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/** broadcastChanges: the stand-in's client reads the same stacks, so there is nothing to send. */
+	/** broadcastChanges: sends the stack of every slot to the client's copy of the menu. */
 	public void m_38946_() {
+		if (remote != null)
+			for (int i = 0; i < f_38839_.size() && i < remote.f_38839_.size(); i++)
+				remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	/** moveItemStackTo: merges the stack into slots start to end - 1 holding the same item, then into empty ones; true when any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack held = slot.m_7993_();
+				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - (held.m_41619_() ? 0 : held.m_41613_());
+				boolean fits = pass == 0 ? !held.m_41619_() && held.m_41720_() == stack.m_41720_() : held.m_41619_() && slot.m_5857_(stack);
+				if (!fits || room <= 0)
+					continue;
+				int n = Math.min(room, stack.m_41613_());
+				if (held.m_41619_())
+					slot.m_5852_(stack.m_41620_(n));
+				else {
+					held.m_41769_(n);
+					stack.m_41774_(n);
+					slot.m_6654_();
+				}
+				moved = true;
+			}
+		}
+		return moved;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -149,6 +149,25 @@ public final class ItemStack {
 		return list;
 	}
 
+	/** save: the item's name, count, damage and tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", m_41720_().registryName().toString());
+		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** of: the stack a saved tag describes. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	public static boolean m_41746_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
 	}

@@ -9,6 +9,17 @@ public class Items {
 	public static final Map<String, Item> BY_ID = new LinkedHashMap<>();
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties()));
+	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
+	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
+	/** Engine items the Interdimensional Creator's recipes name whose engine id the mod's code does not tell. */
+	public static final Item f_42614_ = register("f_42614_", new Item(new Item.Properties()));
+	public static final Item f_42735_ = register("f_42735_", new Item(new Item.Properties()));
 
 	static Item register(String id, Item item) {
 		BY_ID.put(id, item);

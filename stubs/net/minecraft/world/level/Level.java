@@ -74,6 +74,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity made = entityBlock.m_142194_(pos, state);
+			if (made != null)
+				blockEntities.put(pos, made);
+		}
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -94,6 +99,15 @@ public abstract class Level implements LevelAccessor {
 		if (drop)
 			Block.m_49892_(old, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** sendBlockUpdated: the server sends the block and its block entity's data to the clients; nothing to do on a client. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** hasChunkAt: the stand-in's levels have every chunk loaded within the build height. */
+	public boolean m_46805_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < MAX_Y;
 	}
 
 	@Override

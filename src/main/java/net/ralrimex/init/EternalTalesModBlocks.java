@@ -1,5 +1,19 @@
 package net.ralrimex.init;
 
+import net.ralrimex.block.AstralEnchancerBlock;
+import net.ralrimex.block.CometShrineBlock;
+import net.ralrimex.block.EndShrineBlock;
+import net.ralrimex.block.NetherShrineBlock;
+import net.ralrimex.block.CuttingTableBlock;
+import net.ralrimex.block.PumpkinTableBlock;
+import net.ralrimex.block.GardenersPotBlock;
+import net.ralrimex.block.ExtraterrestrialGardenersPotBlock;
+import net.ralrimex.block.NetherGardenersPotBlock;
+import net.ralrimex.block.ExtractorBlock;
+import net.ralrimex.block.InfectodeusForgeBlock;
+import net.ralrimex.block.InterdimensionalCreatorBlock;
+import net.ralrimex.block.GunsConstructorBlock;
+import net.ralrimex.block.AmberTalesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -200,8 +214,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> FYNBOS_HAKEA = REGISTRY.register("fynbos_hakea",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> GARDENERS_POT = REGISTRY.register("gardeners_pot",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> GARDENERS_POT = REGISTRY.register("gardeners_pot", () -> new GardenersPotBlock());
 	public static final RegistryObject<Block> GEOBSTRACTSITE = REGISTRY.register("geobstractsite",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_1 = REGISTRY.register("geobstractsite_gold_1",
@@ -516,4 +529,35 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> YASIDEN_PODZOL = REGISTRY.register("yasiden_podzol",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> FOTIUM_BRICKS = REGISTRY.register("fotium_bricks",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> FOTIUM_LAMP = REGISTRY.register("fotium_lamp",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> FOBASTONE_BRICKS = REGISTRY.register("fobastone_bricks",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> FOBASTONE_LAMP = REGISTRY.register("fobastone_lamp",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_AMBER_STONE = REGISTRY.register("smooth_amber_stone",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> AMBER_STONE_BRICKS = REGISTRY.register("amber_stone_bricks",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> AMBER_GLASS = REGISTRY.register("amber_glass",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> FOREST_CHEST = REGISTRY.register("forest_chest",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> FLOWERING_OAK_SAPLING = REGISTRY.register("flowering_oak_sapling",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> ASTRAL_ENCHANCER = REGISTRY.register("astral_enchancer", () -> new AstralEnchancerBlock());
+	public static final RegistryObject<Block> COMET_SHRINE = REGISTRY.register("comet_shrine", () -> new CometShrineBlock());
+	public static final RegistryObject<Block> END_SHRINE = REGISTRY.register("end_shrine", () -> new EndShrineBlock());
+	public static final RegistryObject<Block> NETHER_SHRINE = REGISTRY.register("nether_shrine", () -> new NetherShrineBlock());
+	public static final RegistryObject<Block> CUTTING_TABLE = REGISTRY.register("cutting_table", () -> new CuttingTableBlock());
+	public static final RegistryObject<Block> PUMPKIN_TABLE = REGISTRY.register("pumpkin_table", () -> new PumpkinTableBlock());
+	public static final RegistryObject<Block> EXTRATERRESTRIAL_GARDENERS_POT = REGISTRY.register("extraterrestrial_gardeners_pot", () -> new ExtraterrestrialGardenersPotBlock());
+	public static final RegistryObject<Block> NETHER_GARDENERS_POT = REGISTRY.register("nether_gardeners_pot", () -> new NetherGardenersPotBlock());
+	public static final RegistryObject<Block> EXTRACTOR = REGISTRY.register("extractor", () -> new ExtractorBlock());
+	public static final RegistryObject<Block> INFECTODEUS_FORGE = REGISTRY.register("infectodeus_forge", () -> new InfectodeusForgeBlock());
+	public static final RegistryObject<Block> INTERDIMENSIONAL_CREATOR = REGISTRY.register("interdimensional_creator", () -> new InterdimensionalCreatorBlock());
+	public static final RegistryObject<Block> GUNS_CONSTRUCTOR = REGISTRY.register("guns_constructor", () -> new GunsConstructorBlock());
+	public static final RegistryObject<Block> AMBER_TALES = REGISTRY.register("amber_tales", () -> new AmberTalesBlock());
 }

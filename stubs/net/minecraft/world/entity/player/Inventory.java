@@ -74,6 +74,11 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** placeItemBackInInventory: adds the stack, dropping at the player's feet what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(f_35978_, stack);
+	}
+
 	/** contains: any slot holds the same item. */
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)

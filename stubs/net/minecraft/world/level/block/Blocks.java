@@ -33,6 +33,9 @@ public class Blocks {
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60913_(0.2f, 0.2f)));
 	public static final Block f_50354_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60913_(0.5f, 0.5f)));
 	public static final Block f_50568_ = register("blue_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60913_(2.8f, 2.8f)));
+	public static final Block f_50076_ = register("bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f)));
+	/** An engine block the Interdimensional Creator's return-ticket recipe names whose engine id the mod's code does not tell. */
+	public static final Block f_50335_ = register("f_50335_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 
 	static Block register(String id, Block block) {
 		BY_ID.put(id, block);

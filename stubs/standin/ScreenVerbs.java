@@ -1,0 +1,83 @@
+// The launcher's actions on screens: right-clicking an entity, pressing a button of the open screen, shift-clicking a slot, drawing and closing the screen.
+package standin;
+
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+class ScreenVerbs {
+	static void register(Map<String, Launcher.Verb> verbs) {
+		verbs.put("interact", ScreenVerbs::interact);
+		verbs.put("click", ScreenVerbs::click);
+		verbs.put("shiftclick", ScreenVerbs::shiftClick);
+		verbs.put("render", ScreenVerbs::render);
+		verbs.put("close", ScreenVerbs::close);
+	}
+
+	/** What the client shows now. */
+	static String shown() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		return screen == null ? "no screen" : "screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"";
+	}
+
+	/** interact N: the player right-clicks entity number N with the main hand. */
+	static String interact(String[] args) {
+		Entity target = ItemVerbs.entity(Integer.parseInt(args[0]));
+		if (target == null)
+			return "no entity " + args[0];
+		return "interact " + target + ": " + target.m_6096_(Game.serverPlayer, InteractionHand.MAIN_HAND) + "; " + shown();
+	}
+
+	/** click N: a left click in the middle of button N of the open screen. */
+	static String click(String[] args) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "no screen";
+		int n = Integer.parseInt(args[0]);
+		if (n < 0 || n >= screen.buttons().size())
+			return "no button " + n + " (" + screen.buttons().size() + " buttons)";
+		Button button = screen.buttons().get(n);
+		screen.m_6375_(button.f_93620_ + button.m_5711_() / 2.0, button.f_93621_ + button.m_93694_() / 2.0, 0);
+		return "clicked \"" + button.m_6035_().getString() + "\"; " + shown();
+	}
+
+	/** shiftclick N: the player shift-clicks slot N of the open menu, moving its stack to the other part of the menu, as the server does. */
+	static String shiftClick(String[] args) {
+		AbstractContainerMenu menu = Game.serverPlayer.f_36096_;
+		int n = Integer.parseInt(args[0]);
+		if (n < 0 || n >= menu.f_38839_.size())
+			return "no slot " + n + " (" + menu.f_38839_.size() + " slots)";
+		ItemStack moved = menu.m_7648_(Game.serverPlayer, n);
+		menu.m_38946_();
+		return "shift-click slot " + n + ": " + (moved.m_41619_() ? "nothing moved" : "moved " + moved);
+	}
+
+	/** render: draws the open screen and prints what it drew. */
+	static String render(String[] args) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "no screen";
+		PoseStack poseStack = new PoseStack();
+		screen.m_6305_(poseStack, 0, 0, 0);
+		StringBuilder sb = new StringBuilder(shown());
+		poseStack.drawn.forEach(line -> sb.append("\n  ").append(line));
+		return sb.toString();
+	}
+
+	/** close: the Escape key on the open screen. */
+	static String close(String[] args) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "no screen";
+		screen.m_7933_(256, 1, 0);
+		return "closed; " + shown();
+	}
+}
