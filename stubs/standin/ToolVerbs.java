@@ -1,6 +1,7 @@
-// The launcher's actions with held items over time: releasing a drawn item, eating, wearing armour, swinging, and the player's state.
+// The launcher's actions with held items over time (releasing a drawn item, eating, wearing armour, swinging), and setting a player variable.
 package standin;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,8 +10,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 
 class ToolVerbs {
 	static void register(Map<String, Launcher.Verb> verbs) {
@@ -18,7 +22,8 @@ class ToolVerbs {
 		verbs.put("eat", ToolVerbs::eat);
 		verbs.put("equip", ToolVerbs::equip);
 		verbs.put("swing", ToolVerbs::swing);
-		verbs.put("status", ToolVerbs::status);
+		verbs.put("var", ToolVerbs::var);
+		verbs.put("entity", ToolVerbs::entity);
 	}
 
 	/** release [TICKS]: the player goes on using the held item for TICKS server ticks (default 20), then lets go (releaseUsing); prints the entities that appeared. */
@@ -82,12 +87,39 @@ class ToolVerbs {
 		return sb.toString();
 	}
 
-	/** status: the player's position, health, food, armour and active effects. */
-	static String status(String[] args) {
+	/** var NAME VALUE: sets one of the player's variables on the server and syncs it to the client, as the mod's procedures do. */
+	static String var(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
-		StringBuilder sb = new StringBuilder(String.format("at %.2f %.2f %.2f, health %.1f/%.1f, food %d, armour %d", player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_21223_(), player.m_21233_(),
-				player.m_36324_().m_38702_(), player.m_21230_()));
-		player.m_21220_().forEach(e -> sb.append("\n  effect ").append(e));
+		for (Capability<?> cap : CapabilityManager.all()) {
+			Object vars = player.getCapability(cap, null).resolve();
+			if (vars == null)
+				continue;
+			try {
+				Field field = vars.getClass().getField(args[0]);
+				field.set(vars, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(args[1]) : (Object) Double.parseDouble(args[1]));
+				vars.getClass().getMethod("syncPlayerVariables", Entity.class).invoke(vars, player);
+				return args[0] + " = " + field.get(vars);
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return "no player variable " + args[0];
+	}
+
+	/** entity N: where entity number N is, and its health, fire and effects if it lives (removed if it is gone). */
+	static String entity(String[] args) {
+		Entity e = ItemVerbs.entity(Integer.parseInt(args[0]));
+		if (e == null)
+			return "no entity " + args[0];
+		StringBuilder sb = new StringBuilder(e.toString());
+		if (e.m_213877_())
+			sb.append(", removed");
+		if (e instanceof LivingEntity living) {
+			sb.append(", health ").append(living.m_21223_()).append(e.m_20094_() > 0 ? ", on fire " + e.m_20094_() + " ticks" : "");
+			living.m_21220_().forEach(effect -> sb.append("\n  effect ").append(effect));
+		}
 		return sb.toString();
 	}
 }

@@ -53,6 +53,11 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/** arrow: a shot projectile hit, on behalf of its shooter. */
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
+
 	@Override
 	public String toString() {
 		return msgId;

@@ -236,6 +236,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	/** getBoundingBox: the type's width and height standing at the position. */
+	public net.minecraft.world.phys.AABB m_20191_() {
+		double half = type.m_20678_() / 2.0;
+		return new net.minecraft.world.phys.AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
 	/** tick: motion and burning. */
 	public void m_8119_() {
 		f_19797_++;

@@ -161,6 +161,19 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return () -> raining;
+	}
+
+	/** explode: an explosion of the radius at the position, set off by the entity if one is given. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		if (!clientSide)
+			explosion.explode();
+		return explosion;
+	}
+
 	/** isRaining */
 	public boolean m_46471_() {
 		return raining;

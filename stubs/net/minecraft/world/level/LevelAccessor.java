@@ -39,6 +39,9 @@ public interface LevelAccessor {
 
 	boolean m_46861_(BlockPos pos);
 
+	/** getLevelData */
+	net.minecraft.world.level.storage.LevelData m_6106_();
+
 	/** getMaxLocalRawBrightness: 15 where the sky is seen, else 0. */
 	default int m_46803_(BlockPos pos) {
 		return m_46861_(pos) ? 15 : 0;

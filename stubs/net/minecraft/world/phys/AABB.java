@@ -24,4 +24,22 @@ public class AABB {
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x <= f_82291_ && y >= f_82289_ && y <= f_82292_ && z >= f_82290_ && z <= f_82293_;
 	}
+
+	/** Where along the segment from a to b (0 to 1) it first enters the box, or -1 if it misses. */
+	public double clipFraction(Vec3 a, Vec3 b) {
+		double enter = 0, leave = 1;
+		double[] from = {a.f_82479_, a.f_82480_, a.f_82481_}, delta = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
+		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
+		for (int i = 0; i < 3; i++) {
+			if (delta[i] == 0) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return -1;
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / delta[i], t2 = (max[i] - from[i]) / delta[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		return enter <= leave ? enter : -1;
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Vec3 location;
 	private final BlockPos pos;
 
@@ -12,6 +12,7 @@ public class BlockHitResult {
 		this.pos = pos;
 	}
 
+	@Override
 	public Vec3 m_82450_() {
 		return location;
 	}

@@ -1,11 +1,19 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.AmethystSpearProjectileHitsMobProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class AmethystSpearEntity extends AbstractArrow {
 	public AmethystSpearEntity(EntityType<AmethystSpearEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AmethystSpearProjectileHitsMobProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -1,10 +1,10 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.init.EternalTalesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class TruadamantiteMagnifierEntity extends ThrowableItemProjectile implements ItemSupplier {
@@ -14,6 +14,6 @@ public class TruadamantiteMagnifierEntity extends ThrowableItemProjectile implem
 
 	@Override
 	protected Item m_7881_() {
-		return Items.f_42452_;
+		return EternalTalesModItems.TRUADAMANTITE_MAGNIFIER.get();
 	}
 }
