@@ -70,12 +70,13 @@ class ItemVerbs {
 		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos);
 		BlockState state = player.f_19853_.m_8055_(pos);
+		List<Entity> before = new java.util.ArrayList<>(player.f_19853_.getEntities());
 		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (!result.m_19077_()) {
 			ItemStack held = player.m_21205_();
 			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		}
-		return "use on " + state + ": " + result;
+		return "use on " + state + ": " + result + BlockVerbs.appeared(player.f_19853_, before);
 	}
 
 	/** attack N: the player hits entity number N with the held item. */

@@ -55,6 +55,7 @@ public class Launcher {
 		WorldVerbs.register(VERBS);
 		EventVerbs.register(VERBS);
 		ToolVerbs.register(VERBS);
+		BlockVerbs.register(VERBS);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -157,6 +158,8 @@ public class Launcher {
 			ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(e.getKey()), e.getValue());
 		for (Map.Entry<String, EntityType<?>> e : EntityType.BY_ID.entrySet())
 			ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(e.getKey()), e.getValue());
+		for (Map.Entry<String, net.minecraft.core.particles.ParticleType<?>> e : net.minecraft.core.particles.ParticleTypes.BY_ID.entrySet())
+			ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(e.getKey()), e.getValue());
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), Player.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), ItemEntity.TYPE);
 	}

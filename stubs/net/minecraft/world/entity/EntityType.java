@@ -46,6 +46,11 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	/** is: whether this type is in the tag. */
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(registryName());
+	}
+
 	public ResourceLocation registryName() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? new ResourceLocation("unregistered") : key;

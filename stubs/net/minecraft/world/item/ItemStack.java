@@ -78,6 +78,16 @@ public final class ItemStack {
 		return tagKey.contains(m_41720_().registryName());
 	}
 
+	/** isCorrectToolForDrops */
+	public boolean m_41735_(net.minecraft.world.level.block.state.BlockState state) {
+		return m_41720_().m_8096_(state);
+	}
+
+	/** mineBlock: the item's mineBlock for a block this stack broke. */
+	public void m_41686_(net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
 	}

@@ -20,6 +20,11 @@ public class Items {
 	/** Engine items the Interdimensional Creator's recipes name whose engine id the mod's code does not tell. */
 	public static final Item f_42614_ = register("f_42614_", new Item(new Item.Properties()));
 	public static final Item f_42735_ = register("f_42735_", new Item(new Item.Properties()));
+	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
+	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 
 	static Item register(String id, Item item) {
 		BY_ID.put(id, item);

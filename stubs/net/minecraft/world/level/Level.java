@@ -37,6 +37,8 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216335_(0);
 	protected long gameTime, dayTime;
 	public boolean raining;
+	/** The biome of each column that was given one; the others are in the dimension's default biome. */
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	/** What the level was asked to show or play (sounds, particles, level events), one line each. */
 	public final List<String> events = new ArrayList<>();
 
@@ -213,6 +215,31 @@ public abstract class Level implements LevelAccessor {
 	/** Whether the block at the position is water. */
 	public boolean isWaterAt(BlockPos pos) {
 		return m_8055_(pos).m_60734_().properties.material == Material.f_76305_;
+	}
+
+	/** getFluidState: water or lava where such a block stands, otherwise no fluid (air). */
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		Material material = state.m_60734_().properties.material;
+		return new net.minecraft.world.level.material.FluidState(material == Material.f_76305_ || material == Material.f_76307_ ? state : Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+		ResourceLocation id = biomes.get(new BlockPos(pos.m_123341_(), 0, pos.m_123343_()));
+		if (id == null)
+			id = new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains");
+		return new net.minecraft.core.Holder.Reference<>(id, net.minecraft.world.level.biome.Biome.of(id));
+	}
+
+	/** Puts the column of the position in the biome. */
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		biomes.put(new BlockPos(pos.m_123341_(), 0, pos.m_123343_()), biome);
+	}
+
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		events.add("particle " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + x + " " + y + " " + z + " moving " + dx + " " + dy + " " + dz);
 	}
 
 	@Override

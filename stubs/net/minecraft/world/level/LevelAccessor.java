@@ -46,4 +46,10 @@ public interface LevelAccessor {
 	default int m_46803_(BlockPos pos) {
 		return m_46861_(pos) ? 15 : 0;
 	}
+
+	/** getBiome: the biome at the position. */
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
+
+	/** addParticle */
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

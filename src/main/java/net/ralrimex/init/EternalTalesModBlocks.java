@@ -14,6 +14,85 @@ import net.ralrimex.block.InfectodeusForgeBlock;
 import net.ralrimex.block.InterdimensionalCreatorBlock;
 import net.ralrimex.block.GunsConstructorBlock;
 import net.ralrimex.block.AmberTalesBlock;
+import net.ralrimex.block.AmbreaBerriesBlock;
+import net.ralrimex.block.AmbreaBlock;
+import net.ralrimex.block.ArkysWorldUnahzaalTalkingBlockBlock;
+import net.ralrimex.block.BloodyThornsBlock;
+import net.ralrimex.block.BlueCometsGrassBlockBlock;
+import net.ralrimex.block.CaveMyceliumBlock;
+import net.ralrimex.block.CenterBlockTier1Block;
+import net.ralrimex.block.ChiliPepperBush4Block;
+import net.ralrimex.block.CometsGrassBlockBlock;
+import net.ralrimex.block.CopperBricksBlock;
+import net.ralrimex.block.CopperBricksSlabBlock;
+import net.ralrimex.block.CopperBricksStairsBlock;
+import net.ralrimex.block.CopperPillarBlock;
+import net.ralrimex.block.DiggingSkillStoneActiveBlock;
+import net.ralrimex.block.DredertBottomBlock;
+import net.ralrimex.block.EdemGrassBlockBlock;
+import net.ralrimex.block.FertileSoilBlock;
+import net.ralrimex.block.FinalRoomUnahzaalTalkingBlockBlock;
+import net.ralrimex.block.FishWebBlock;
+import net.ralrimex.block.GeobstractsiteGold1Block;
+import net.ralrimex.block.GeobstractsiteGold2Block;
+import net.ralrimex.block.IceCavesAirsBlock;
+import net.ralrimex.block.IceSpike1Block;
+import net.ralrimex.block.IceSpike2Block;
+import net.ralrimex.block.IceSpike3Block;
+import net.ralrimex.block.IceSpike4Block;
+import net.ralrimex.block.KCavesAirBlock;
+import net.ralrimex.block.KFCavesAirBlock;
+import net.ralrimex.block.KFOgCavesAirBlock;
+import net.ralrimex.block.KOgCavesAirBlock;
+import net.ralrimex.block.KarvatGrassBlockBlock;
+import net.ralrimex.block.LivetreewithertrapBlock;
+import net.ralrimex.block.MandarinOrangePlant2Block;
+import net.ralrimex.block.MazeLockBlock;
+import net.ralrimex.block.NLMLimAsphBlock;
+import net.ralrimex.block.NLMLimestoneRockBlock;
+import net.ralrimex.block.NLMRLimAsBlock;
+import net.ralrimex.block.NMLimAsphBlock;
+import net.ralrimex.block.NMRLimAsBlock;
+import net.ralrimex.block.NSMLimAsphBlock;
+import net.ralrimex.block.NetherCactusBlock;
+import net.ralrimex.block.PurgatoriumGrassBlock;
+import net.ralrimex.block.PurgatoriumShrineBlock;
+import net.ralrimex.block.PurgatoriumShrineNightingaleArmorBlock;
+import net.ralrimex.block.PurgatoriumThornBlock;
+import net.ralrimex.block.RayanaGrassBlockBlock;
+import net.ralrimex.block.RedLimestoneAsphaltBlock;
+import net.ralrimex.block.RitualStoneFaultBlock;
+import net.ralrimex.block.RitualStoneLuckBlock;
+import net.ralrimex.block.RoyalRuneStoneBlock;
+import net.ralrimex.block.RuneStoneBlock;
+import net.ralrimex.block.RuneStoneBloodBlock;
+import net.ralrimex.block.RuneStoneCometsBlock;
+import net.ralrimex.block.RuneStoneDarkBlock;
+import net.ralrimex.block.RuneStoneDesertBlock;
+import net.ralrimex.block.RuneStoneEdenBlock;
+import net.ralrimex.block.RuneStoneGulibegBlock;
+import net.ralrimex.block.RuneStoneNetherBlock;
+import net.ralrimex.block.RuneStoneWarpedBlock;
+import net.ralrimex.block.SMLimAsphBlock;
+import net.ralrimex.block.SMLimestoneRockBlock;
+import net.ralrimex.block.SMRLinAsBlock;
+import net.ralrimex.block.SculkRuneStoneBlock;
+import net.ralrimex.block.SeaAcornPlant4Block;
+import net.ralrimex.block.SulfurCampfireBlock;
+import net.ralrimex.block.SulfurFireBlock;
+import net.ralrimex.block.SulfurTNTBlock;
+import net.ralrimex.block.UnahzaalAcidBlock;
+import net.ralrimex.block.UnahzaalPedestalAstralTentaclesBlock;
+import net.ralrimex.block.UnahzaalPedestalOtherworldlyEyesBlock;
+import net.ralrimex.block.UnahzaalPedestalPhantomFangsBlock;
+import net.ralrimex.block.UnahzaalPedestalSlomderingFlamesBlock;
+import net.ralrimex.block.UnahzaalTalkingBlockHallwayBlock;
+import net.ralrimex.block.UraniumOreBlock;
+import net.ralrimex.block.VCavesAirBlock;
+import net.ralrimex.block.VenusFlytrapBlock;
+import net.ralrimex.block.WeatheredCopperPillarBlock;
+import net.ralrimex.block.WolfberryBushBlock;
+import net.ralrimex.block.YasidenPodzolBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -108,12 +187,10 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 1f)));
 	public static final RegistryObject<Block> BLACK_TULIP = REGISTRY.register("black_tulip",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> BLOODY_THORNS = REGISTRY.register("bloody_thorns",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> BLOODY_THORNS = REGISTRY.register("bloody_thorns", () -> new BloodyThornsBlock());
 	public static final RegistryObject<Block> BLUEBERRY_BUSH = REGISTRY.register("blueberry_bush",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> BLUE_COMETS_GRASS_BLOCK = REGISTRY.register("blue_comets_grass_block",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> BLUE_COMETS_GRASS_BLOCK = REGISTRY.register("blue_comets_grass_block", () -> new BlueCometsGrassBlockBlock());
 	public static final RegistryObject<Block> BLUE_OUTLANDS_FLOWER = REGISTRY.register("blue_outlands_flower",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> BLUE_ROSE = REGISTRY.register("blue_rose",
@@ -132,8 +209,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> CAMMA_BLUE = REGISTRY.register("camma_blue",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> CAVE_MYCELIUM = REGISTRY.register("cave_mycelium",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> CAVE_MYCELIUM = REGISTRY.register("cave_mycelium", () -> new CaveMyceliumBlock());
 	public static final RegistryObject<Block> CENTER_BLOCK_TIER_2 = REGISTRY.register("center_block_tier_2",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> CHILI_PEPPER_BUSH_1 = REGISTRY.register("chili_pepper_bush_1",
@@ -142,8 +218,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> CHILI_PEPPER_BUSH_3 = REGISTRY.register("chili_pepper_bush_3",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> CHILI_PEPPER_BUSH_4 = REGISTRY.register("chili_pepper_bush_4",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> CHILI_PEPPER_BUSH_4 = REGISTRY.register("chili_pepper_bush_4", () -> new ChiliPepperBush4Block());
 	public static final RegistryObject<Block> CHISELEDLIVETREEBLOCK = REGISTRY.register("chiseledlivetreeblock",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> CHLORINE_ORE = REGISTRY.register("chlorine_ore",
@@ -154,8 +229,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> COMETS_GLOWLICHEN = REGISTRY.register("comets_glowlichen",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> COMETS_GRASS_BLOCK = REGISTRY.register("comets_grass_block",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> COMETS_GRASS_BLOCK = REGISTRY.register("comets_grass_block", () -> new CometsGrassBlockBlock());
 	public static final RegistryObject<Block> COMETS_HEATHER = REGISTRY.register("comets_heather",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> COMETS_SAND = REGISTRY.register("comets_sand",
@@ -182,14 +256,12 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> DIORITE_DIRT = REGISTRY.register("diorite_dirt",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> DREDERT_BOTTOM = REGISTRY.register("dredert_bottom",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> DREDERT_BOTTOM = REGISTRY.register("dredert_bottom", () -> new DredertBottomBlock());
 	public static final RegistryObject<Block> DREDERT_TOP = REGISTRY.register("dredert_top",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> EDEM_DIRT = REGISTRY.register("edem_dirt",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> EDEM_GRASS_BLOCK = REGISTRY.register("edem_grass_block",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> EDEM_GRASS_BLOCK = REGISTRY.register("edem_grass_block", () -> new EdemGrassBlockBlock());
 	public static final RegistryObject<Block> EDEM_STONE = REGISTRY.register("edem_stone",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> EDENUDA = REGISTRY.register("edenuda",
@@ -217,10 +289,8 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> GARDENERS_POT = REGISTRY.register("gardeners_pot", () -> new GardenersPotBlock());
 	public static final RegistryObject<Block> GEOBSTRACTSITE = REGISTRY.register("geobstractsite",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_1 = REGISTRY.register("geobstractsite_gold_1",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
-	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_2 = REGISTRY.register("geobstractsite_gold_2",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
+	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_1 = REGISTRY.register("geobstractsite_gold_1", () -> new GeobstractsiteGold1Block());
+	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_2 = REGISTRY.register("geobstractsite_gold_2", () -> new GeobstractsiteGold2Block());
 	public static final RegistryObject<Block> GEOBSTRACTSITE_GOLD_3 = REGISTRY.register("geobstractsite_gold_3",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> GIANT_SEQUOIA_SAPLING = REGISTRY.register("giant_sequoia_sapling",
@@ -261,14 +331,10 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> ICEOLOGER_ICE = REGISTRY.register("iceologer_ice",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
-	public static final RegistryObject<Block> ICE_SPIKE_1 = REGISTRY.register("ice_spike_1",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> ICE_SPIKE_2 = REGISTRY.register("ice_spike_2",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> ICE_SPIKE_3 = REGISTRY.register("ice_spike_3",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> ICE_SPIKE_4 = REGISTRY.register("ice_spike_4",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f)));
+	public static final RegistryObject<Block> ICE_SPIKE_1 = REGISTRY.register("ice_spike_1", () -> new IceSpike1Block());
+	public static final RegistryObject<Block> ICE_SPIKE_2 = REGISTRY.register("ice_spike_2", () -> new IceSpike2Block());
+	public static final RegistryObject<Block> ICE_SPIKE_3 = REGISTRY.register("ice_spike_3", () -> new IceSpike3Block());
+	public static final RegistryObject<Block> ICE_SPIKE_4 = REGISTRY.register("ice_spike_4", () -> new IceSpike4Block());
 	public static final RegistryObject<Block> ICE_STALACTITE = REGISTRY.register("ice_stalactite",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> ICE_STALAGMITE = REGISTRY.register("ice_stalagmite",
@@ -293,8 +359,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> KARVAT_GOLD_ORE = REGISTRY.register("karvat_gold_ore",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> KARVAT_GRASS_BLOCK = REGISTRY.register("karvat_grass_block",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> KARVAT_GRASS_BLOCK = REGISTRY.register("karvat_grass_block", () -> new KarvatGrassBlockBlock());
 	public static final RegistryObject<Block> KARVAT_TIN_ORE = REGISTRY.register("karvat_tin_ore",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> KEYBEKIUM_ORE = REGISTRY.register("keybekium_ore",
@@ -335,8 +400,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> LIVETREETRAPDOOR = REGISTRY.register("livetreetrapdoor",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
-	public static final RegistryObject<Block> LIVETREEWITHERTRAP = REGISTRY.register("livetreewithertrap",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
+	public static final RegistryObject<Block> LIVETREEWITHERTRAP = REGISTRY.register("livetreewithertrap", () -> new LivetreewithertrapBlock());
 	public static final RegistryObject<Block> LMR_LIM_AS = REGISTRY.register("lmr_lim_as",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> LM_LIM_ASPH = REGISTRY.register("lm_lim_asph",
@@ -369,8 +433,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> M_LIM_ASPH = REGISTRY.register("m_lim_asph",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NETHER_CACTUS = REGISTRY.register("nether_cactus",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> NETHER_CACTUS = REGISTRY.register("nether_cactus", () -> new NetherCactusBlock());
 	public static final RegistryObject<Block> NETHER_COLD_MOSS_BLOCK = REGISTRY.register("nether_cold_moss_block",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
 	public static final RegistryObject<Block> NETHER_FIRE_MOSS_BLOCK = REGISTRY.register("nether_fire_moss_block",
@@ -389,16 +452,11 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> NETHER_TABLE_BLOOD_STONE = REGISTRY.register("nether_table_blood_stone",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NLMR_LIM_AS = REGISTRY.register("nlmr_lim_as",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NLM_LIMESTONE_ROCK = REGISTRY.register("nlm_limestone_rock",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NLM_LIM_ASPH = REGISTRY.register("nlm_lim_asph",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NM_LIM_ASPH = REGISTRY.register("nm_lim_asph",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> NSM_LIM_ASPH = REGISTRY.register("nsm_lim_asph",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> NLMR_LIM_AS = REGISTRY.register("nlmr_lim_as", () -> new NLMRLimAsBlock());
+	public static final RegistryObject<Block> NLM_LIMESTONE_ROCK = REGISTRY.register("nlm_limestone_rock", () -> new NLMLimestoneRockBlock());
+	public static final RegistryObject<Block> NLM_LIM_ASPH = REGISTRY.register("nlm_lim_asph", () -> new NLMLimAsphBlock());
+	public static final RegistryObject<Block> NM_LIM_ASPH = REGISTRY.register("nm_lim_asph", () -> new NMLimAsphBlock());
+	public static final RegistryObject<Block> NSM_LIM_ASPH = REGISTRY.register("nsm_lim_asph", () -> new NSMLimAsphBlock());
 	public static final RegistryObject<Block> ORANGE_OUTLANDS_FLOWER = REGISTRY.register("orange_outlands_flower",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> OUTLANDS_FERN = REGISTRY.register("outlands_fern",
@@ -421,12 +479,9 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> PROFANED_MUSHROOM = REGISTRY.register("profaned_mushroom",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> PURGATORIUM_GRASS = REGISTRY.register("purgatorium_grass",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> PURGATORIUM_SHRINE = REGISTRY.register("purgatorium_shrine",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> PURGATORIUM_SHRINE_NIGHTINGALE_ARMOR = REGISTRY.register("purgatorium_shrine_nightingale_armor",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> PURGATORIUM_GRASS = REGISTRY.register("purgatorium_grass", () -> new PurgatoriumGrassBlock());
+	public static final RegistryObject<Block> PURGATORIUM_SHRINE = REGISTRY.register("purgatorium_shrine", () -> new PurgatoriumShrineBlock());
+	public static final RegistryObject<Block> PURGATORIUM_SHRINE_NIGHTINGALE_ARMOR = REGISTRY.register("purgatorium_shrine_nightingale_armor", () -> new PurgatoriumShrineNightingaleArmorBlock());
 	public static final RegistryObject<Block> PURGATORIUM_SHRINE_RED_LIGHTNING = REGISTRY.register("purgatorium_shrine_red_lightning",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> PURGATORIUM_SHRINE_SHADOW_BOW = REGISTRY.register("purgatorium_shrine_shadow_bow",
@@ -449,18 +504,15 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> RAYANA_GOLD_ORE = REGISTRY.register("rayana_gold_ore",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> RAYANA_GRASS_BLOCK = REGISTRY.register("rayana_grass_block",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> RAYANA_GRASS_BLOCK = REGISTRY.register("rayana_grass_block", () -> new RayanaGrassBlockBlock());
 	public static final RegistryObject<Block> RAYANA_MYCELIUM = REGISTRY.register("rayana_mycelium",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
-	public static final RegistryObject<Block> RED_LIMESTONE_ASPHALT = REGISTRY.register("red_limestone_asphalt",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> RED_LIMESTONE_ASPHALT = REGISTRY.register("red_limestone_asphalt", () -> new RedLimestoneAsphaltBlock());
 	public static final RegistryObject<Block> RED_SAND_DIRT = REGISTRY.register("red_sand_dirt",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> RITUAL_STONE = REGISTRY.register("ritual_stone",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> RITUAL_STONE_FAULT = REGISTRY.register("ritual_stone_fault",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> RITUAL_STONE_FAULT = REGISTRY.register("ritual_stone_fault", () -> new RitualStoneFaultBlock());
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> SALT_BLOCK = REGISTRY.register("salt_block",
@@ -477,10 +529,8 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> SLUSH = REGISTRY.register("slush",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)));
-	public static final RegistryObject<Block> SMR_LIN_AS = REGISTRY.register("smr_lin_as",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> SM_LIMESTONE_ROCK = REGISTRY.register("sm_limestone_rock",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SMR_LIN_AS = REGISTRY.register("smr_lin_as", () -> new SMRLinAsBlock());
+	public static final RegistryObject<Block> SM_LIMESTONE_ROCK = REGISTRY.register("sm_limestone_rock", () -> new SMLimestoneRockBlock());
 	public static final RegistryObject<Block> SOUL_THORNS = REGISTRY.register("soul_thorns",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> SPORE_EDENNUS = REGISTRY.register("spore_edennus",
@@ -511,8 +561,7 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> UNAHZAAL_TILE = REGISTRY.register("unahzaal_tile",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
-	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
 	public static final RegistryObject<Block> VENETIUM_BLOCK = REGISTRY.register("venetium_block",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f)));
 	public static final RegistryObject<Block> VOLCANECH_ROCK = REGISTRY.register("volcanech_rock",
@@ -525,10 +574,8 @@ public class EternalTalesModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
 	public static final RegistryObject<Block> WARPED_MOSS_PLANT = REGISTRY.register("warped_moss_plant",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> WOLFBERRY_BUSH = REGISTRY.register("wolfberry_bush",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> YASIDEN_PODZOL = REGISTRY.register("yasiden_podzol",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)));
+	public static final RegistryObject<Block> WOLFBERRY_BUSH = REGISTRY.register("wolfberry_bush", () -> new WolfberryBushBlock());
+	public static final RegistryObject<Block> YASIDEN_PODZOL = REGISTRY.register("yasiden_podzol", () -> new YasidenPodzolBlock());
 	public static final RegistryObject<Block> FOTIUM_BRICKS = REGISTRY.register("fotium_bricks",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> FOTIUM_LAMP = REGISTRY.register("fotium_lamp",
@@ -560,4 +607,51 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> INTERDIMENSIONAL_CREATOR = REGISTRY.register("interdimensional_creator", () -> new InterdimensionalCreatorBlock());
 	public static final RegistryObject<Block> GUNS_CONSTRUCTOR = REGISTRY.register("guns_constructor", () -> new GunsConstructorBlock());
 	public static final RegistryObject<Block> AMBER_TALES = REGISTRY.register("amber_tales", () -> new AmberTalesBlock());
+	public static final RegistryObject<Block> AMBREA = REGISTRY.register("ambrea", () -> new AmbreaBlock());
+	public static final RegistryObject<Block> AMBREA_BERRIES = REGISTRY.register("ambrea_berries", () -> new AmbreaBerriesBlock());
+	public static final RegistryObject<Block> ARKYS_WORLD_UNAHZAAL_TALKING_BLOCK = REGISTRY.register("arkys_world_unahzaal_talking_block", () -> new ArkysWorldUnahzaalTalkingBlockBlock());
+	public static final RegistryObject<Block> CENTER_BLOCK_TIER_1 = REGISTRY.register("center_block_tier_1", () -> new CenterBlockTier1Block());
+	public static final RegistryObject<Block> COPPER_BRICKS = REGISTRY.register("copper_bricks", () -> new CopperBricksBlock());
+	public static final RegistryObject<Block> COPPER_BRICKS_SLAB = REGISTRY.register("copper_bricks_slab", () -> new CopperBricksSlabBlock());
+	public static final RegistryObject<Block> COPPER_BRICKS_STAIRS = REGISTRY.register("copper_bricks_stairs", () -> new CopperBricksStairsBlock());
+	public static final RegistryObject<Block> COPPER_PILLAR = REGISTRY.register("copper_pillar", () -> new CopperPillarBlock());
+	public static final RegistryObject<Block> DIGGING_SKILL_STONE_ACTIVE = REGISTRY.register("digging_skill_stone_active", () -> new DiggingSkillStoneActiveBlock());
+	public static final RegistryObject<Block> FERTILE_SOIL = REGISTRY.register("fertile_soil", () -> new FertileSoilBlock());
+	public static final RegistryObject<Block> FINAL_ROOM_UNAHZAAL_TALKING_BLOCK = REGISTRY.register("final_room_unahzaal_talking_block", () -> new FinalRoomUnahzaalTalkingBlockBlock());
+	public static final RegistryObject<Block> FISH_WEB = REGISTRY.register("fish_web", () -> new FishWebBlock());
+	public static final RegistryObject<Block> ICE_CAVES_AIRS = REGISTRY.register("ice_caves_airs", () -> new IceCavesAirsBlock());
+	public static final RegistryObject<Block> K_CAVES_AIR = REGISTRY.register("k_caves_air", () -> new KCavesAirBlock());
+	public static final RegistryObject<Block> KF_CAVES_AIR = REGISTRY.register("kf_caves_air", () -> new KFCavesAirBlock());
+	public static final RegistryObject<Block> KF_OG_CAVES_AIR = REGISTRY.register("kf_og_caves_air", () -> new KFOgCavesAirBlock());
+	public static final RegistryObject<Block> K_OG_CAVES_AIR = REGISTRY.register("k_og_caves_air", () -> new KOgCavesAirBlock());
+	public static final RegistryObject<Block> V_CAVES_AIR = REGISTRY.register("v_caves_air", () -> new VCavesAirBlock());
+	public static final RegistryObject<Block> MANDARIN_ORANGE_PLANT_2 = REGISTRY.register("mandarin_orange_plant_2", () -> new MandarinOrangePlant2Block());
+	public static final RegistryObject<Block> MAZE_LOCK = REGISTRY.register("maze_lock", () -> new MazeLockBlock());
+	public static final RegistryObject<Block> NMR_LIM_AS = REGISTRY.register("nmr_lim_as", () -> new NMRLimAsBlock());
+	public static final RegistryObject<Block> SM_LIM_ASPH = REGISTRY.register("sm_lim_asph", () -> new SMLimAsphBlock());
+	public static final RegistryObject<Block> PURGATORIUM_THORN = REGISTRY.register("purgatorium_thorn", () -> new PurgatoriumThornBlock());
+	public static final RegistryObject<Block> RITUAL_STONE_LUCK = REGISTRY.register("ritual_stone_luck", () -> new RitualStoneLuckBlock());
+	public static final RegistryObject<Block> ROYAL_RUNE_STONE = REGISTRY.register("royal_rune_stone", () -> new RoyalRuneStoneBlock());
+	public static final RegistryObject<Block> RUNE_STONE = REGISTRY.register("rune_stone", () -> new RuneStoneBlock());
+	public static final RegistryObject<Block> RUNE_STONE_BLOOD = REGISTRY.register("rune_stone_blood", () -> new RuneStoneBloodBlock());
+	public static final RegistryObject<Block> RUNE_STONE_COMETS = REGISTRY.register("rune_stone_comets", () -> new RuneStoneCometsBlock());
+	public static final RegistryObject<Block> RUNE_STONE_DARK = REGISTRY.register("rune_stone_dark", () -> new RuneStoneDarkBlock());
+	public static final RegistryObject<Block> RUNE_STONE_DESERT = REGISTRY.register("rune_stone_desert", () -> new RuneStoneDesertBlock());
+	public static final RegistryObject<Block> RUNE_STONE_EDEN = REGISTRY.register("rune_stone_eden", () -> new RuneStoneEdenBlock());
+	public static final RegistryObject<Block> RUNE_STONE_GULIBEG = REGISTRY.register("rune_stone_gulibeg", () -> new RuneStoneGulibegBlock());
+	public static final RegistryObject<Block> RUNE_STONE_NETHER = REGISTRY.register("rune_stone_nether", () -> new RuneStoneNetherBlock());
+	public static final RegistryObject<Block> RUNE_STONE_WARPED = REGISTRY.register("rune_stone_warped", () -> new RuneStoneWarpedBlock());
+	public static final RegistryObject<Block> SCULK_RUNE_STONE = REGISTRY.register("sculk_rune_stone", () -> new SculkRuneStoneBlock());
+	public static final RegistryObject<Block> SEA_ACORN_PLANT_4 = REGISTRY.register("sea_acorn_plant_4", () -> new SeaAcornPlant4Block());
+	public static final RegistryObject<Block> SULFUR_CAMPFIRE = REGISTRY.register("sulfur_campfire", () -> new SulfurCampfireBlock());
+	public static final RegistryObject<Block> SULFUR_FIRE = REGISTRY.register("sulfur_fire", () -> new SulfurFireBlock());
+	public static final RegistryObject<Block> SULFUR_TNT = REGISTRY.register("sulfur_tnt", () -> new SulfurTNTBlock());
+	public static final RegistryObject<Block> UNAHZAAL_ACID = REGISTRY.register("unahzaal_acid", () -> new UnahzaalAcidBlock());
+	public static final RegistryObject<Block> UNAHZAAL_PEDESTAL_ASTRAL_TENTACLES = REGISTRY.register("unahzaal_pedestal_astral_tentacles", () -> new UnahzaalPedestalAstralTentaclesBlock());
+	public static final RegistryObject<Block> UNAHZAAL_PEDESTAL_OTHERWORLDLY_EYES = REGISTRY.register("unahzaal_pedestal_otherworldly_eyes", () -> new UnahzaalPedestalOtherworldlyEyesBlock());
+	public static final RegistryObject<Block> UNAHZAAL_PEDESTAL_PHANTOM_FANGS = REGISTRY.register("unahzaal_pedestal_phantom_fangs", () -> new UnahzaalPedestalPhantomFangsBlock());
+	public static final RegistryObject<Block> UNAHZAAL_PEDESTAL_SLOMDERING_FLAMES = REGISTRY.register("unahzaal_pedestal_slomdering_flames", () -> new UnahzaalPedestalSlomderingFlamesBlock());
+	public static final RegistryObject<Block> UNAHZAAL_TALKING_BLOCK_HALLWAY = REGISTRY.register("unahzaal_talking_block_hallway", () -> new UnahzaalTalkingBlockHallwayBlock());
+	public static final RegistryObject<Block> VENUS_FLYTRAP = REGISTRY.register("venus_flytrap", () -> new VenusFlytrapBlock());
+	public static final RegistryObject<Block> WEATHERED_COPPER_PILLAR = REGISTRY.register("weathered_copper_pillar", () -> new WeatheredCopperPillarBlock());
 }

@@ -30,46 +30,46 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Ritual stone on a truadamantite block, surrounded by four pharos, at night
-		if ((world.getBlockState(new BlockPos(x, y, z))).getBlock() == EternalTalesModBlocks.RITUAL_STONE.get()
-				&& (world.getBlockState(new BlockPos(x, y - 1, z))).getBlock() == EternalTalesModBlocks.TRUADAMANTITE_BLOCK.get()
-				&& (world.getBlockState(new BlockPos(x + 0, y, z - 1))).getBlock() == EternalTalesModBlocks.PHAROS.get()
-				&& (world.getBlockState(new BlockPos(x + 0, y, z + 1))).getBlock() == EternalTalesModBlocks.PHAROS.get()
-				&& (world.getBlockState(new BlockPos(x + 1, y, z + 0))).getBlock() == EternalTalesModBlocks.PHAROS.get()
-				&& (world.getBlockState(new BlockPos(x - 1, y, z + 0))).getBlock() == EternalTalesModBlocks.PHAROS.get()
-				&& (world.getLevelData().getDayTime() % 24000L) > 12516L && (world.getLevelData().getDayTime() % 24000L) < 23016L
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EternalTalesModBlocks.RITUAL_STONE.get()
+				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == EternalTalesModBlocks.TRUADAMANTITE_BLOCK.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y, z - 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
+				&& (world.m_8055_(new BlockPos(x + 0, y, z + 1))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y, z + 0))).m_60734_() == EternalTalesModBlocks.PHAROS.get()
+				&& (world.m_6106_().m_6792_() % 24000L) > 12516L && (world.m_6106_().m_6792_() % 24000L) < 23016L
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 13) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new WilliamEntity(EternalTalesModEntities.WILLIAM.get(), _level);
 				// William appears three blocks above the stone, facing a random yaw from 0 to 360.
-				entityToSpawn.moveTo(x, y + 3, z, world.getRandom().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 3, z, world.m_213780_().m_188501_() * 360F, 0);
 				// finalizeSpawn is called only for Mob instances and runs before the entity is
 				// added to the world.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.addFreshEntity(entityToSpawn);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					// With a null player the sound also reaches the player who clicked, not just
 					// others nearby.
-					_level.playSound(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					_level.playLocalSound(x, y, z,
+					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
 			// The message is sent only on the server side, so the player never sees it twice.
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A73William has fallen from the far stars!"), false);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A73William has fallen from the far stars!"), false);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.RITUAL_ACTIVATOR_STARFALL.get());
 				// Removes at most one matching activator from the inventory. The item is taken
 				// only after the spawn, so a player holding none still gets the boss.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

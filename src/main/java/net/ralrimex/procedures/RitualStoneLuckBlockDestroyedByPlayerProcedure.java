@@ -15,68 +15,68 @@ public class RitualStoneLuckBlockDestroyedByPlayerProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each cell is checked before it is broken, so a non-luck block is never destroyed here.
-		if ((world.getBlockState(new BlockPos(x + 2, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 2, y + 0, z - 1), false);
+		if ((world.m_8055_(new BlockPos(x + 2, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 2, y + 0, z - 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 2, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 2, y + 0, z + 0), false);
+		if ((world.m_8055_(new BlockPos(x + 2, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 2, y + 0, z + 0), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 2, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 2, y + 0, z + 1), false);
+		if ((world.m_8055_(new BlockPos(x + 2, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 2, y + 0, z + 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 1, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 1, y + 0, z - 2), false);
+		if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 1, y + 0, z - 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 1, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 1, y + 0, z - 1), false);
+		if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 1, y + 0, z - 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 1, y + 0, z + 0), false);
+		if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 1, y + 0, z + 0), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 1, y + 0, z + 1), false);
+		if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 1, y + 0, z + 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 1, y + 0, z + 2), false);
+		if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 1, y + 0, z + 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 0, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 0, y + 0, z - 2), false);
+		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 0, y + 0, z - 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 0, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 0, y + 0, z - 1), false);
+		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 0, y + 0, z - 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 0, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 0, y + 0, z + 1), false);
+		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 0, y + 0, z + 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x + 0, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x + 0, y + 0, z + 2), false);
+		if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x + 0, y + 0, z + 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 1, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 1, y + 0, z - 2), false);
+		if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 1, y + 0, z - 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 1, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 1, y + 0, z - 1), false);
+		if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 1, y + 0, z - 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 1, y + 0, z + 0), false);
+		if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 1, y + 0, z + 0), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 1, y + 0, z + 1), false);
+		if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 1, y + 0, z + 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 1, y + 0, z + 2), false);
+		if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 1, y + 0, z + 2), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 2, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 2, y + 0, z - 1), false);
+		if ((world.m_8055_(new BlockPos(x - 2, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 2, y + 0, z - 1), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 2, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 2, y + 0, z + 0), false);
+		if ((world.m_8055_(new BlockPos(x - 2, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 2, y + 0, z + 0), false);
 		}
-		if ((world.getBlockState(new BlockPos(x - 2, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-			world.destroyBlock(new BlockPos(x - 2, y + 0, z + 1), false);
+		if ((world.m_8055_(new BlockPos(x - 2, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+			world.m_46961_(new BlockPos(x - 2, y + 0, z + 1), false);
 		}
 		// A plain ritual stone is always placed back at the centre, whatever was there after the
 		// player broke it.
-		world.setBlock(new BlockPos(x, y, z), EternalTalesModBlocks.RITUAL_STONE.get().defaultBlockState(), 3);
+		world.m_7731_(new BlockPos(x, y, z), EternalTalesModBlocks.RITUAL_STONE.get().m_49966_(), 3);
 	}
 }

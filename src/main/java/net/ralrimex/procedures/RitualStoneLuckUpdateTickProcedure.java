@@ -17,69 +17,69 @@ public class RitualStoneLuckUpdateTickProcedure {
 		EternalTalesMod.queueServerWork(12000, () -> {
 			// The world is read again when the task runs, so only the luck pharos still present
 			// then are removed.
-			if ((world.getBlockState(new BlockPos(x + 2, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 2, y + 0, z - 1), false);
+			if ((world.m_8055_(new BlockPos(x + 2, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 2, y + 0, z - 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 2, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 2, y + 0, z + 0), false);
+			if ((world.m_8055_(new BlockPos(x + 2, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 2, y + 0, z + 0), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 2, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 2, y + 0, z + 1), false);
+			if ((world.m_8055_(new BlockPos(x + 2, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 2, y + 0, z + 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 1, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 1, y + 0, z - 2), false);
+			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 1, y + 0, z - 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 1, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 1, y + 0, z - 1), false);
+			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 1, y + 0, z - 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 1, y + 0, z + 0), false);
+			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 1, y + 0, z + 0), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 1, y + 0, z + 1), false);
+			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 1, y + 0, z + 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 1, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 1, y + 0, z + 2), false);
+			if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 1, y + 0, z + 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 0, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 0, y + 0, z - 2), false);
+			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 0, y + 0, z - 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 0, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 0, y + 0, z - 1), false);
+			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 0, y + 0, z - 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 0, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 0, y + 0, z + 1), false);
+			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 0, y + 0, z + 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x + 0, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x + 0, y + 0, z + 2), false);
+			if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x + 0, y + 0, z + 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 1, y + 0, z - 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 1, y + 0, z - 2), false);
+			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 1, y + 0, z - 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 1, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 1, y + 0, z - 1), false);
+			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 1, y + 0, z - 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 1, y + 0, z + 0), false);
+			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 1, y + 0, z + 0), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 1, y + 0, z + 1), false);
+			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 1, y + 0, z + 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 1, y + 0, z + 2))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 1, y + 0, z + 2), false);
+			if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 2))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 1, y + 0, z + 2), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 2, y + 0, z - 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 2, y + 0, z - 1), false);
+			if ((world.m_8055_(new BlockPos(x - 2, y + 0, z - 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 2, y + 0, z - 1), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 2, y + 0, z + 0))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 2, y + 0, z + 0), false);
+			if ((world.m_8055_(new BlockPos(x - 2, y + 0, z + 0))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 2, y + 0, z + 0), false);
 			}
-			if ((world.getBlockState(new BlockPos(x - 2, y + 0, z + 1))).getBlock() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
-				world.destroyBlock(new BlockPos(x - 2, y + 0, z + 1), false);
+			if ((world.m_8055_(new BlockPos(x - 2, y + 0, z + 1))).m_60734_() == EternalTalesModBlocks.LUCK_PHAROS.get()) {
+				world.m_46961_(new BlockPos(x - 2, y + 0, z + 1), false);
 			}
 			// The centre is always set to a plain ritual stone when the task runs. The block there
 			// is not checked first, so whatever replaced the luck stone meanwhile is overwritten.
-			world.setBlock(new BlockPos(x, y, z), EternalTalesModBlocks.RITUAL_STONE.get().defaultBlockState(), 3);
+			world.m_7731_(new BlockPos(x, y, z), EternalTalesModBlocks.RITUAL_STONE.get().m_49966_(), 3);
 		});
 	}
 }

@@ -82,6 +82,26 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49892_(state, world, pos);
 	}
 
+	/** stepOn: an entity walks on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** playerWillDestroy: the block breaks under the player's hand (level event 2001). */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.player.Player player) {
+		level.m_46796_(2001, pos, m_49956_(state));
+	}
+
+	/** Forge's onDestroyedByPlayer: playerWillDestroy, then the block gives way to the fluid it held; whether it was removed. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+	}
+
+	/** playerDestroy: the drops of a block the player broke and could harvest. */
+	public void m_6240_(Level level, net.minecraft.world.entity.player.Player player, BlockPos pos, BlockState state, net.minecraft.world.level.block.entity.BlockEntity blockEntity, ItemStack tool) {
+		m_49892_(state, level, pos, blockEntity);
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + registryName() + "}";

@@ -1,0 +1,22 @@
+package net.ralrimex.block;
+
+import net.ralrimex.procedures.UnahzaalAcidMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class UnahzaalAcidBlock extends Block {
+	public UnahzaalAcidBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		UnahzaalAcidMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}
