@@ -1,4 +1,4 @@
-// The launcher's actions on screens: right-clicking an entity, pressing a button of the open screen, shift-clicking a slot, drawing and closing the screen.
+// The launcher's actions on screens: right-clicking an entity, pressing a button of the open screen, clicking and shift-clicking a slot, drawing and closing the screen.
 package standin;
 
 import java.util.Map;
@@ -18,6 +18,7 @@ class ScreenVerbs {
 		verbs.put("interact", ScreenVerbs::interact);
 		verbs.put("click", ScreenVerbs::click);
 		verbs.put("shiftclick", ScreenVerbs::shiftClick);
+		verbs.put("pickup", ScreenVerbs::pickup);
 		verbs.put("render", ScreenVerbs::render);
 		verbs.put("close", ScreenVerbs::close);
 	}
@@ -58,6 +59,18 @@ class ScreenVerbs {
 		ItemStack moved = menu.m_7648_(Game.serverPlayer, n);
 		menu.m_38946_();
 		return "shift-click slot " + n + ": " + (moved.m_41619_() ? "nothing moved" : "moved " + moved);
+	}
+
+	/** pickup N: a left click on slot N of the open menu: takes up its stack, or puts down (adds, swaps) the stack the mouse carries. */
+	static String pickup(String[] args) {
+		AbstractContainerMenu menu = Game.serverPlayer.f_36096_;
+		int n = Integer.parseInt(args[0]);
+		if (n < 0 || n >= menu.f_38839_.size())
+			return "no slot " + n + " (" + menu.f_38839_.size() + " slots)";
+		menu.pickup(n, Game.serverPlayer);
+		menu.m_38946_();
+		ItemStack carried = menu.m_142621_();
+		return "slot " + n + ": " + (menu.f_38839_.get(n).m_6657_() ? menu.f_38839_.get(n).m_7993_() : "empty") + "; carrying " + (carried.m_41619_() ? "nothing" : carried);
 	}
 
 	/** render: draws the open screen and prints what it drew. */

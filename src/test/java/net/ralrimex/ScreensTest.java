@@ -111,6 +111,21 @@ class ScreensTest {
 	}
 
 	@Test
+	void creatorCraftsFromTheSlotsTheItemsWerePutInAndKeepsTheResult() {
+		run("setblock 3 64 3 ralrimex:interdimensional_creator");
+		run("give minecraft:flint");
+		run("give minecraft:iron_ingot");
+		run("useon 3 64 3");
+		for (String line : new String[]{"pickup 43", "pickup 10", "pickup 44", "pickup 9"})
+			run(line);
+		assertTrue(run("click 0").contains("You just combine Flint with Iron Ingot"));
+		run("close");
+		run("useon 3 64 3");
+		assertTrue(run("render").contains("slot 0: 1 minecraft:flint_and_steel"));
+		assertEquals(0, count(net.minecraft.world.item.Items.f_42484_));
+	}
+
+	@Test
 	void screenRenderDrawsItsTitleOnThePanel() {
 		run("setblock 7 64 7 ralrimex:nether_shrine");
 		run("useon 7 64 7");

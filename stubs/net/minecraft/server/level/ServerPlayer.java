@@ -38,6 +38,13 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
+	/** tick: as a player's, then the open menu's changes go to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
 	/** doCloseContainer: the menu is removed and the player's own inventory menu is open again. */
 	public void m_9230_() {
 		super.m_6915_();

@@ -29,7 +29,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	/** render: the background, the buttons, then, relative to the panel, the slots' items and the labels. */
+	/** render: the background, the buttons, then, relative to the panel, the slots' items and the labels, and last the stack the mouse carries. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
@@ -41,6 +41,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				poseStack.record("slot " + slot.f_40219_ + ": " + slot.m_7993_(), slot.f_40220_, slot.f_40221_);
 		m_7027_(poseStack, mouseX, mouseY);
 		poseStack.m_85849_();
+		if (!f_97732_.m_142621_().m_41619_())
+			poseStack.record("carried " + f_97732_.m_142621_(), mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
