@@ -173,6 +173,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void ritualFaultSinksOneBlockPerTickUntilBedrockThenSettles() {
+		set(170, 50, 0, Blocks.f_50752_);
+		set(170, 53, 0, EternalTalesModBlocks.RITUAL_STONE_FAULT.get());
+		Launcher.run("tick 10");
+		assertEquals(Blocks.f_50016_, at(170, 53, 0));
+		assertEquals(EternalTalesModBlocks.RITUAL_STONE_FAULT.get(), at(170, 52, 0));
+		Launcher.run("tick 20");
+		assertEquals(EternalTalesModBlocks.RITUAL_STONE.get(), at(170, 51, 0));
+		assertEquals(Blocks.f_50752_, at(170, 50, 0));
+	}
+
+	@Test
 	void caveMarkerCarvesCaveAirAroundItOnceAndTurnsToStone() {
 		set(1000, 25, 0, EternalTalesModBlocks.K_CAVES_AIR.get());
 		set(1001, 24, 0, Blocks.f_50069_);

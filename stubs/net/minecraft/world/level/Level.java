@@ -35,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216335_(0);
+	/** random: the level's own random source. */
+	public final RandomSource f_46441_ = random;
 	protected long gameTime, dayTime;
 	public boolean raining;
 	/** The biome of each column that was given one; the others are in the dimension's default biome. */
