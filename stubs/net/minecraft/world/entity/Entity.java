@@ -242,8 +242,23 @@ public abstract class Entity implements ICapabilityProvider {
 		return new net.minecraft.world.phys.AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
-	/** tick: motion and burning. */
+	/** playerTouch: a player's box touches this entity. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** thunderHit: set alight and hurt by the bolt. */
+	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) {
+		m_20254_(8);
+		m_6469_(new DamageSource("lightningBolt"), 5.0F);
+	}
+
+	/** baseTick: what every entity does each tick, before its kind's own tick. */
+	public void m_6075_() {
+	}
+
+	/** tick: the base tick, motion and burning. */
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		if (deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);

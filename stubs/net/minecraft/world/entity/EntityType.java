@@ -11,6 +11,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.animal.Chicken> f_20555_ = engine("chicken", net.minecraft.world.entity.animal.Chicken::new, 0.4F, 0.7F);
 	public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = engine("cow", net.minecraft.world.entity.animal.Cow::new, 0.9F, 1.4F);
 	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = engine("pig", net.minecraft.world.entity.animal.Pig::new, 0.9F, 0.9F);
+	public static final EntityType<LightningBolt> f_20465_ = engine("lightning_bolt", LightningBolt::new, 0.0F, 0.0F);
 
 	private static <T extends Entity> EntityType<T> engine(String id, EntityFactory<T> factory, float width, float height) {
 		EntityType<T> type = new EntityType<>(factory, MobCategory.CREATURE, width, height);

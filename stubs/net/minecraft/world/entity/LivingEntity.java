@@ -217,6 +217,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (invulnerableTime > 0)
 			invulnerableTime--;

@@ -8,6 +8,12 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	/** finalizeSpawn: the mob is readied for the level it spawns in. */
+	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData,
+			net.minecraft.nbt.CompoundTag tag) {
+		return spawnData;
+	}
+
 	/** createMobAttributes */
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() {
 		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)

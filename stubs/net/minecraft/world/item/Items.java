@@ -25,6 +25,8 @@ public class Items {
 	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
 	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties()));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 
 	static Item register(String id, Item item) {
 		BY_ID.put(id, item);

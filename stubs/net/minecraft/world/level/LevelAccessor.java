@@ -41,6 +41,10 @@ public interface LevelAccessor {
 
 	/** getLevelData */
 	net.minecraft.world.level.storage.LevelData m_6106_();
+	/** getCurrentDifficultyAt */
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
 
 	/** getMaxLocalRawBrightness: 15 where the sky is seen, else 0. */
 	default int m_46803_(BlockPos pos) {

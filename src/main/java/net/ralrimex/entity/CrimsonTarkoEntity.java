@@ -1,5 +1,6 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.CrimsonTarkoOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class CrimsonTarkoEntity extends PathfinderMob {
 	public CrimsonTarkoEntity(EntityType<CrimsonTarkoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CrimsonTarkoOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,8 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.TerribleTreeEntityDiesProcedure;
+import net.ralrimex.procedures.TerribleTreeOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +12,18 @@ import net.minecraft.world.level.Level;
 public class TerribleTreeEntity extends Monster {
 	public TerribleTreeEntity(EntityType<TerribleTreeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TerribleTreeEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TerribleTreeOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

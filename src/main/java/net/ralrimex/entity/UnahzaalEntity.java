@@ -1,5 +1,7 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.UnahzaalEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class UnahzaalEntity extends Monster {
 	public UnahzaalEntity(EntityType<UnahzaalEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		UnahzaalEntityIsHurtProcedure.execute(this.f_19853_, this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.XaxxasDeadOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +10,12 @@ import net.minecraft.world.level.Level;
 public class XaxxasDeadEntity extends Monster {
 	public XaxxasDeadEntity(EntityType<XaxxasDeadEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		XaxxasDeadOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

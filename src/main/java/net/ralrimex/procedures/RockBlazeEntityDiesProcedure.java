@@ -20,20 +20,20 @@ public class RockBlazeEntityDiesProcedure {
 		if ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()))
 				.rockblaze_kills == 9) {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.ADVENTURER_BANNER_ROCK_BLAZE.get()));
 					// A 10-tick pickup delay before the dropped banner can be collected.
-					entityToSpawn.setPickUpDelay(10);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		} else if ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()))
 				.rockblaze_kills == 99) {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_BANNER_ROCK_BLAZE.get()));
-					entityToSpawn.setPickUpDelay(10);
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

@@ -121,6 +121,10 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		if (!f_19853_.m_5776_() && !m_21224_())
+			for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class,
+					new net.minecraft.world.phys.AABB(m_20185_() - 1.3, m_20186_() - 0.5, m_20189_() - 1.3, m_20185_() + 1.3, m_20186_() + 2.3, m_20189_() + 1.3), e -> e != this))
+				e.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
