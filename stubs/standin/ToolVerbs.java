@@ -1,4 +1,4 @@
-// The launcher's actions with held items over time (releasing a drawn item, eating, wearing armour, swinging), and setting a player variable.
+// The launcher's actions with held items over time (releasing a drawn item, eating, wearing armour, swinging), and setting a variable.
 package standin;
 
 import java.lang.reflect.Field;
@@ -13,6 +13,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 
@@ -87,17 +89,21 @@ class ToolVerbs {
 		return sb.toString();
 	}
 
-	/** var NAME VALUE: sets one of the player's variables on the server and syncs it to the client, as the mod's procedures do. */
+	/** var NAME VALUE: sets one of the player's variables, or of the saved world or map variables of the player's level, on the server and syncs it to the client, as the mod's procedures do. */
 	static String var(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
-		for (Capability<?> cap : CapabilityManager.all()) {
-			Object vars = player.getCapability(cap, null).resolve();
-			if (vars == null)
-				continue;
+		List<Object> holders = new ArrayList<>();
+		for (Capability<?> cap : CapabilityManager.all())
+			player.getCapability(cap, null).ifPresent(holders::add);
+		holders.addAll(Game.level().m_8895_().values().values());
+		for (Object vars : holders) {
 			try {
 				Field field = vars.getClass().getField(args[0]);
 				field.set(vars, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(args[1]) : (Object) Double.parseDouble(args[1]));
-				vars.getClass().getMethod("syncPlayerVariables", Entity.class).invoke(vars, player);
+				if (vars instanceof SavedData)
+					vars.getClass().getMethod("syncData", LevelAccessor.class).invoke(vars, Game.level());
+				else
+					vars.getClass().getMethod("syncPlayerVariables", Entity.class).invoke(vars, player);
 				return args[0] + " = " + field.get(vars);
 			} catch (NoSuchFieldException e) {
 				continue;
@@ -105,7 +111,7 @@ class ToolVerbs {
 				throw new IllegalStateException(e);
 			}
 		}
-		return "no player variable " + args[0];
+		return "no variable " + args[0];
 	}
 
 	/** entity N: where entity number N is, and its health, fire and effects if it lives (removed if it is gone). */

@@ -167,7 +167,17 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
-		return () -> raining;
+		return new net.minecraft.world.level.storage.LevelData() {
+			@Override
+			public boolean m_6533_() {
+				return raining;
+			}
+
+			@Override
+			public long m_6792_() {
+				return dayTime;
+			}
+		};
 	}
 
 	/** explode: an explosion of the radius at the position, set off by the entity if one is given. */
