@@ -2,6 +2,7 @@ package net.ralrimex.init;
 
 import net.ralrimex.item.AmberNoteItem;
 import net.ralrimex.item.AmethystSpearItem;
+import net.ralrimex.item.AmmitStaffItem;
 import net.ralrimex.item.AncienzyteArmorItem;
 import net.ralrimex.item.AqTeaItem;
 import net.ralrimex.item.AquamanEmblemItem;
@@ -53,6 +54,7 @@ import net.ralrimex.item.RestoredAstralItem;
 import net.ralrimex.item.ReverseFlashEmblemItem;
 import net.ralrimex.item.RitualActivatorFaultItem;
 import net.ralrimex.item.RitualActivatorLuckItem;
+import net.ralrimex.item.RitualActivatorStarfallItem;
 import net.ralrimex.item.RockBlowBowItem;
 import net.ralrimex.item.RocketEmblemItem;
 import net.ralrimex.item.RoyalGreatswordItem;
@@ -222,7 +224,7 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> RING_OF_CRIMSON_TEARS = REGISTRY.register("ring_of_crimson_tears", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY)));
 	public static final RegistryObject<Item> RITUAL_ACTIVATOR_FAULT = REGISTRY.register("ritual_activator_fault", () -> new RitualActivatorFaultItem());
 	public static final RegistryObject<Item> RITUAL_ACTIVATOR_LUCK = REGISTRY.register("ritual_activator_luck", () -> new RitualActivatorLuckItem());
-	public static final RegistryObject<Item> RITUAL_ACTIVATOR_STARFALL = REGISTRY.register("ritual_activator_starfall", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY)));
+	public static final RegistryObject<Item> RITUAL_ACTIVATOR_STARFALL = REGISTRY.register("ritual_activator_starfall", () -> new RitualActivatorStarfallItem());
 	public static final RegistryObject<Item> RUBY_RECORD = REGISTRY.register("ruby_record", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS)));
 	public static final RegistryObject<Item> RUNE_BLUE_COMETS_COSMOS_BOTA = REGISTRY.register("rune_blue_comets_cosmos_bota", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY)));
 	public static final RegistryObject<Item> RUNE_COLD_BERKRAZ = REGISTRY.register("rune_cold_berkraz", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY)));
@@ -464,6 +466,7 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> ETERNAL_TOWN_SPAWNER = REGISTRY.register("eternal_town_spawner", () -> new EternalTownSpawnerItem());
 	public static final RegistryObject<Item> UNAHZAAL_PLACEHOLDER = REGISTRY.register("unahzaal_placeholder", () -> new UnahzaalPlaceholderItem());
 	public static final RegistryObject<Item> MUTATONGUE_CHOWDER = REGISTRY.register("mutatongue_chowder", () -> new MutatongueChowderItem());
+	public static final RegistryObject<Item> AMMIT_STAFF = REGISTRY.register("ammit_staff", () -> new AmmitStaffItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
