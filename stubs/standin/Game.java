@@ -25,6 +25,7 @@ public class Game {
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.f_91074_.m_6034_(0.5, 64, 0.5);
 		client.f_91073_.m_7967_(client.f_91074_);
+		serverPlayer.f_36095_.remote = client.f_91074_.f_36095_;
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
@@ -40,6 +41,8 @@ public class Game {
 		overworld.m_7967_(fresh);
 		server.getPlayers().add(fresh);
 		serverPlayer = fresh;
+		fresh.f_36095_.remote = Minecraft.m_91087_().f_91074_.f_36095_;
+		Minecraft.m_91087_().f_91074_.m_21219_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
 	}

@@ -73,15 +73,18 @@ class ScreenVerbs {
 		return "slot " + n + ": " + (menu.f_38839_.get(n).m_6657_() ? menu.f_38839_.get(n).m_7993_() : "empty") + "; carrying " + (carried.m_41619_() ? "nothing" : carried);
 	}
 
-	/** render: draws the open screen and prints what it drew. */
+	/** render: draws a frame, the HUD with its overlays and then the open screen, and prints what each drew. */
 	static String render(String[] args) {
+		PoseStack hud = new PoseStack();
+		Minecraft.m_91087_().f_91065_.m_93030_(hud, 0);
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (screen == null)
-			return "no screen";
-		PoseStack poseStack = new PoseStack();
-		screen.m_6305_(poseStack, 0, 0, 0);
 		StringBuilder sb = new StringBuilder(shown());
-		poseStack.drawn.forEach(line -> sb.append("\n  ").append(line));
+		hud.drawn.forEach(line -> sb.append("\n  hud: ").append(line));
+		if (screen != null) {
+			PoseStack poseStack = new PoseStack();
+			screen.m_6305_(poseStack, 0, 0, 0);
+			poseStack.drawn.forEach(line -> sb.append("\n  ").append(line));
+		}
 		return sb.toString();
 	}
 

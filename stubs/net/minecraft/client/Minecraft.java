@@ -15,9 +15,15 @@ public class Minecraft {
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	/** The window's size in scaled pixels. */
 	public int width = 427, height = 240;
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
+	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
 	}
 
 	/** getEntityRenderDispatcher */

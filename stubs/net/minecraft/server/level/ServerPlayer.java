@@ -50,6 +50,14 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 	}
 
+	/** The client's player is told of each change to this player's effects. */
+	@Override
+	protected void effectChanged(net.minecraft.world.effect.MobEffect effect, net.minecraft.world.effect.MobEffectInstance now) {
+		if (this == standin.Game.serverPlayer && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+			net.minecraft.client.Minecraft.m_91087_().f_91074_.forceEffect(effect,
+					now == null ? null : new net.minecraft.world.effect.MobEffectInstance(effect, now.m_19557_(), now.m_19564_(), now.m_19571_(), now.m_19572_()));
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

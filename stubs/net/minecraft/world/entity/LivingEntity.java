@@ -155,17 +155,34 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		effectChanged(instance.m_19544_(), instance);
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		if (activeEffects.remove(effect) == null)
+			return false;
+		effectChanged(effect, null);
+		return true;
 	}
 
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		for (MobEffect effect : activeEffects.keySet().toArray(new MobEffect[0]))
+			m_21195_(effect);
 		return any;
+	}
+
+	/** What the engine does on an effect's start, change or end (now is null when it ended); a server player tells its client. */
+	protected void effectChanged(MobEffect effect, MobEffectInstance now) {
+	}
+
+	/** The client takes the effect as the server says it is (null: ended). */
+	public void forceEffect(MobEffect effect, MobEffectInstance now) {
+		if (now == null)
+			activeEffects.remove(effect);
+		else
+			activeEffects.put(effect, now);
 	}
 
 	/** swing: Forge first lets the held item's onEntitySwing cancel the swing. */
@@ -224,8 +241,8 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime--;
 		if (!f_19853_.m_5776_()) {
 			for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0])) {
-				if (!instance.m_19552_(this))
-					activeEffects.remove(instance.m_19544_(), instance);
+				if (!instance.m_19552_(this) && activeEffects.remove(instance.m_19544_(), instance))
+					effectChanged(instance.m_19544_(), null);
 			}
 		}
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {

@@ -1,0 +1,48 @@
+// Stand-in for Forge's RenderGuiEvent: posted on the Forge bus before (Pre, cancelable) and after (Post) the in-game HUD is drawn, where mods draw their overlays.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final PoseStack poseStack;
+	private final float partialTick;
+
+	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+		this.window = window;
+		this.poseStack = poseStack;
+		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, PoseStack poseStack, float partialTick) {
+			super(window, poseStack, partialTick);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public static class Post extends RenderGuiEvent {
+		public Post(Window window, PoseStack poseStack, float partialTick) {
+			super(window, poseStack, partialTick);
+		}
+	}
+}
