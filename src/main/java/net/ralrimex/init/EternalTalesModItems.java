@@ -16,6 +16,7 @@ import net.ralrimex.item.BloodyArmorItem;
 import net.ralrimex.item.BlueFrisbeeItem;
 import net.ralrimex.item.CaptainMarvelEmblemItem;
 import net.ralrimex.item.CaramelSpearItem;
+import net.ralrimex.item.CaramelSwordItem;
 import net.ralrimex.item.CephalopodsSlayerItem;
 import net.ralrimex.item.ChadwickBosemanEmblemItem;
 import net.ralrimex.item.ChainsawItem;
@@ -96,7 +97,9 @@ import net.ralrimex.item.WhiteChocolateChipCookieItem;
 import net.ralrimex.item.WhiteChocolateChipCookieWithBlueberryItem;
 import net.ralrimex.item.WhiteChocolateItem;
 import net.ralrimex.item.WhiteLeatherMaterialItem;
+import net.ralrimex.item.WildDogEmblemItem;
 import net.ralrimex.item.WinterAmuletItem;
+import net.ralrimex.item.WinterArmorItem;
 import net.ralrimex.item.WitchStewItem;
 import net.ralrimex.item.WolfberryItem;
 import net.ralrimex.item.WolfberryPieItem;
@@ -143,7 +146,7 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> BOW_OF_JUSTICE = REGISTRY.register("bow_of_justice", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
 	public static final RegistryObject<Item> BRONZE_COIN = REGISTRY.register("bronze_coin", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS)));
 	public static final RegistryObject<Item> CARAMEL_SPEAR = REGISTRY.register("caramel_spear", () -> new CaramelSpearItem());
-	public static final RegistryObject<Item> CARAMEL_SWORD = REGISTRY.register("caramel_sword", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
+	public static final RegistryObject<Item> CARAMEL_SWORD = REGISTRY.register("caramel_sword", () -> new CaramelSwordItem());
 	public static final RegistryObject<Item> CATFISH = REGISTRY.register("catfish", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD)));
 	public static final RegistryObject<Item> CHILI_PEPPER = REGISTRY.register("chili_pepper", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD)));
 	public static final RegistryObject<Item> CHILI_PEPPER_SEEDS = REGISTRY.register("chili_pepper_seeds", () -> new ChiliPepperSeedsItem());
@@ -315,10 +318,10 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> WHITE_LEATHER_MATERIAL = REGISTRY.register("white_leather_material", () -> new WhiteLeatherMaterialItem());
 	public static final RegistryObject<Item> WILD_BOW = REGISTRY.register("wild_bow", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
 	public static final RegistryObject<Item> WINTER_AMULET = REGISTRY.register("winter_amulet", () -> new WinterAmuletItem());
-	public static final RegistryObject<Item> WINTER_ARMOR_BOOTS = REGISTRY.register("winter_armor_boots", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
-	public static final RegistryObject<Item> WINTER_ARMOR_CHESTPLATE = REGISTRY.register("winter_armor_chestplate", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
-	public static final RegistryObject<Item> WINTER_ARMOR_HELMET = REGISTRY.register("winter_armor_helmet", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
-	public static final RegistryObject<Item> WINTER_ARMOR_LEGGINGS = REGISTRY.register("winter_armor_leggings", () -> new Item(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_TOOLS)));
+	public static final RegistryObject<Item> WINTER_ARMOR_BOOTS = REGISTRY.register("winter_armor_boots", () -> new WinterArmorItem.Boots());
+	public static final RegistryObject<Item> WINTER_ARMOR_CHESTPLATE = REGISTRY.register("winter_armor_chestplate", () -> new WinterArmorItem.Chestplate());
+	public static final RegistryObject<Item> WINTER_ARMOR_HELMET = REGISTRY.register("winter_armor_helmet", () -> new WinterArmorItem.Helmet());
+	public static final RegistryObject<Item> WINTER_ARMOR_LEGGINGS = REGISTRY.register("winter_armor_leggings", () -> new WinterArmorItem.Leggings());
 	public static final RegistryObject<Item> WOLFBERRY = REGISTRY.register("wolfberry", () -> new WolfberryItem());
 	public static final RegistryObject<Item> WOLFBERRY_PIE = REGISTRY.register("wolfberry_pie", () -> new WolfberryPieItem());
 	public static final RegistryObject<Item> WONDER_WOMAN_EMBLEM = REGISTRY.register("wonder_woman_emblem", () -> new WonderWomanEmblemItem());
@@ -467,6 +470,7 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> UNAHZAAL_PLACEHOLDER = REGISTRY.register("unahzaal_placeholder", () -> new UnahzaalPlaceholderItem());
 	public static final RegistryObject<Item> MUTATONGUE_CHOWDER = REGISTRY.register("mutatongue_chowder", () -> new MutatongueChowderItem());
 	public static final RegistryObject<Item> AMMIT_STAFF = REGISTRY.register("ammit_staff", () -> new AmmitStaffItem());
+	public static final RegistryObject<Item> WILD_DOG_EMBLEM = REGISTRY.register("wild_dog_emblem", () -> new WildDogEmblemItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
