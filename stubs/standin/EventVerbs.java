@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +23,7 @@ class EventVerbs {
 		verbs.put("hurt", EventVerbs::hurt);
 		verbs.put("kill", EventVerbs::kill);
 		verbs.put("command", EventVerbs::command);
+		verbs.put("key", EventVerbs::key);
 	}
 
 	/** effect ID SECONDS [AMP]: gives the player the effect, as /effect give does; effect alone: the player's health and effects. */
@@ -63,6 +66,18 @@ class EventVerbs {
 		CommandSourceStack source = new CommandSourceStack(message -> player.m_5661_(message, false), player.m_20182_(), player.m_20155_(), player.m_9236_(), 4, player.m_7755_().getString(),
 				player.m_5446_(), Game.server, player);
 		return "command " + String.join(" ", args) + ": " + Game.server.m_129892_().m_230957_(source, String.join(" ", args));
+	}
+
+	/** key NAME: the client's window reports the press and release of the key bound to that key mapping (its name, or its name's last part). */
+	static String key(String[] args) {
+		Minecraft client = Minecraft.m_91087_();
+		KeyMapping mapping = client.keyMappings.stream().filter(k -> k.name().equals(args[0]) || k.name().endsWith("." + args[0])).findFirst().orElse(null);
+		if (mapping == null)
+			return "no key mapping " + args[0] + "; key mappings: " + client.keyMappings.stream().map(KeyMapping::name).toList();
+		int key = mapping.getKey().m_84873_();
+		client.f_91068_.m_90893_(0, key, 0, 1, 0);
+		client.f_91068_.m_90893_(0, key, 0, 0, 0);
+		return "pressed " + mapping + "; " + living(Game.serverPlayer);
 	}
 
 	static String living(LivingEntity entity) {

@@ -128,6 +128,7 @@ public class Launcher {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runQueuedWork();

@@ -17,6 +17,8 @@ public class Minecraft {
 	public int width = 427, height = 240;
 	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
 	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui();
+	/** The key mappings of the options, the engine's and those the mods register. */
+	public final java.util.List<KeyMapping> keyMappings = new java.util.ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -1,6 +1,7 @@
 package net.ralrimex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,8 +10,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import standin.Game;
 import standin.Launcher;
 
@@ -36,6 +41,36 @@ class CommandsAndKeysTest {
 		vars(Game.serverPlayer).skill_fishing_points = 40;
 		Launcher.run("command skillfishing");
 		assertEquals(List.of("Fishing Skill Level: 13", "Points: 40/100"), Game.serverPlayer.messages);
+	}
+
+	private static void woundedSorcererWithTheRing(ServerPlayer player) {
+		EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness = true;
+		player.m_21153_(10);
+		player.m_150109_().m_36054_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()));
+		vars(player).skill_sorcery_level = 5;
+		vars(player).crimson_tears = 2;
+		vars(player).tefius = vars(player).tefiusmax;
+	}
+
+	@Test
+	void theCrimsonTearsKeySpendsATearOnTheServer() {
+		ServerPlayer player = Game.serverPlayer;
+		woundedSorcererWithTheRing(player);
+		Launcher.run("key crimson_tears_use");
+		assertEquals(1, vars(player).crimson_tears);
+		assertEquals(10, vars(player).skill_sorcery_points);
+		assertEquals(100, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1, Minecraft.m_91087_().f_91074_.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).crimson_tears);
+	}
+
+	@Test
+	void theCrimsonTearsKeyDoesNothingAtFullHealth() {
+		ServerPlayer player = Game.serverPlayer;
+		woundedSorcererWithTheRing(player);
+		player.m_21153_(player.m_21233_());
+		Launcher.run("key crimson_tears_use");
+		assertEquals(2, vars(player).crimson_tears);
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

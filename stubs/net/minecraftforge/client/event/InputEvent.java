@@ -1,0 +1,34 @@
+// Stand-in for Forge's InputEvent and its Key event: posted on the Forge bus when the client gets a key press or release.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class Key extends InputEvent {
+		private final int key, scanCode, action, modifiers;
+
+		public Key(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getScanCode() {
+			return scanCode;
+		}
+
+		/** 1 pressed, 0 released, 2 held. */
+		public int getAction() {
+			return action;
+		}
+
+		public int getModifiers() {
+			return modifiers;
+		}
+	}
+}
