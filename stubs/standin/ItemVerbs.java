@@ -64,14 +64,15 @@ class ItemVerbs {
 		return "use " + held.m_41720_() + ": " + result.m_19089_() + (player.m_6117_() ? " (using it)" : "");
 	}
 
-	/** useon X Y Z: a right-click on the block: the block's use, then, unless the block took it, the held item's useOn. */
+	/** useon X Y Z: a right-click on the block: the block's use (skipped while the player sneaks with an item in hand), then, unless the block took it, the held item's useOn. */
 	static String useOn(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
 		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos);
 		BlockState state = player.f_19853_.m_8055_(pos);
 		List<Entity> before = new java.util.ArrayList<>(player.f_19853_.getEntities());
-		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
+		boolean sneakingWithItem = player.m_6144_() && !player.m_21205_().m_41619_();
+		InteractionResult result = sneakingWithItem ? InteractionResult.PASS : state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (!result.m_19077_()) {
 			ItemStack held = player.m_21205_();
 			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));

@@ -24,6 +24,7 @@ class ToolVerbs {
 		verbs.put("eat", ToolVerbs::eat);
 		verbs.put("equip", ToolVerbs::equip);
 		verbs.put("swing", ToolVerbs::swing);
+		verbs.put("sneak", ToolVerbs::sneak);
 		verbs.put("var", ToolVerbs::var);
 		verbs.put("entity", ToolVerbs::entity);
 	}
@@ -87,6 +88,13 @@ class ToolVerbs {
 			if (!before.contains(e))
 				sb.append("\n  new: ").append(e);
 		return sb.toString();
+	}
+
+	/** sneak [off]: the player holds the sneak key down (or lets it go). */
+	static String sneak(String[] args) {
+		boolean down = args.length == 0 || !args[0].equals("off");
+		Game.serverPlayer.m_20260_(down);
+		return down ? "sneaking" : "not sneaking";
 	}
 
 	/** var NAME VALUE: sets one of the player's variables, or of the saved world or map variables of the player's level, on the server and syncs it to the client, as the mod's procedures do. */

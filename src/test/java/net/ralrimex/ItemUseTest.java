@@ -1,0 +1,104 @@
+package net.ralrimex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.ralrimex.entity.EgyptianJackalEntity;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import standin.Game;
+import standin.Launcher;
+
+/** Items used in the air or on a block, as the player right-clicks them. */
+class ItemUseTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	@BeforeEach
+	void freshPlayer() {
+		Game.respawn(true).m_150109_().m_6211_();
+	}
+
+	private static EternalTalesModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static long jackals() {
+		return Game.level().getEntities().stream().filter(e -> e instanceof EgyptianJackalEntity && !e.m_213877_()).count();
+	}
+
+	private static void sorcerer(ServerPlayer player, double level, double pools) {
+		vars(player).skill_sorcery_level = level;
+		vars(player).tefius = pools;
+		vars(player).isaris = pools;
+		vars(player).ayeris = pools;
+		vars(player).skill_sorcery_points = 0;
+	}
+
+	@Test
+	void ammitStaffSummonsAJackalForItsCostAndCoolsDown() {
+		ServerPlayer player = Game.serverPlayer;
+		sorcerer(player, 10, 600);
+		Launcher.run("give ralrimex:ammit_staff");
+		long before = jackals();
+		Launcher.run("use");
+		assertEquals(before + 1, jackals());
+		assertEquals(100, vars(player).tefius);
+		assertEquals(100, vars(player).isaris);
+		assertEquals(100, vars(player).ayeris);
+		assertEquals(20, vars(player).skill_sorcery_points);
+		assertTrue(Launcher.run("use").endsWith("on cooldown"));
+		assertEquals(before + 1, jackals());
+	}
+
+	@Test
+	void ammitStaffDoesNothingWhenOnePoolFallsShort() {
+		ServerPlayer player = Game.serverPlayer;
+		sorcerer(player, 10, 600);
+		vars(player).ayeris = 499;
+		Launcher.run("give ralrimex:ammit_staff");
+		long before = jackals();
+		Launcher.run("use");
+		assertEquals(before, jackals());
+		assertEquals(600, vars(player).tefius);
+		assertEquals(0, vars(player).skill_sorcery_points);
+	}
+
+	@Test
+	void strengthEmblemAddsStrengthOnlyWhenNotReloading() {
+		ServerPlayer player = Game.serverPlayer;
+		Launcher.run("give ralrimex:emblem_strenght_3");
+		Launcher.run("use");
+		assertEquals(3, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertTrue(player.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()));
+		Launcher.run("use");
+		assertEquals(3, player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void teaSeedsUsedOnAGardenersPotPlantATeaBush() {
+		ServerPlayer player = Game.serverPlayer;
+		vars(player).skill_growing_level = 4;
+		vars(player).skill_growing_points = 0;
+		Launcher.run("setblock 20 64 20 ralrimex:gardeners_pot");
+		Launcher.run("give ralrimex:tea_seeds 2");
+		Launcher.run("sneak");
+		Launcher.run("useon 20 64 20");
+		assertEquals(EternalTalesModBlocks.TEA_BUSH_1.get(), Game.level().m_8055_(new BlockPos(20, 65, 20)).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(EternalTalesModItems.TEA_SEEDS.get(), player.m_21205_().m_41720_());
+		assertEquals(10, vars(player).skill_growing_points);
+	}
+}
