@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public DamageSource lastDamageSource;
 	public int invulnerableTime;
 	private float lastHurt;
-	/** Whether the entity has swung its arm since it was made. */
-	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -185,12 +183,11 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(effect, now);
 	}
 
-	/** swing: Forge first lets the held item's onEntitySwing cancel the swing. */
+	/** swing: Forge lets the held item's onEntitySwing act first (and cancel the swing). */
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
-			return;
-		swinging = true;
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	/** startUsingItem */

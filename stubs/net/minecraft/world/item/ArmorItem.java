@@ -18,11 +18,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	/** getDefense */
 	public int m_40404_() {
 		return material.m_7365_(slot);

@@ -9,7 +9,4 @@ public interface ArmorMaterial {
 
 	/** getDefenseForSlot */
 	int m_7365_(EquipmentSlot slot);
-
-	/** getName */
-	String m_6082_();
 }

@@ -4,15 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, 1, 2, 3, 1), CHAIN("chainmail", 15, 1, 4, 5, 2), IRON("iron", 15, 2, 5, 6, 2), GOLD("gold", 7, 1, 3, 5, 2), DIAMOND("diamond", 33, 3, 6, 8, 3), TURTLE("turtle", 25, 2, 5, 6, 2), NETHERITE("netherite", 37, 3, 6, 8, 3);
+	LEATHER(5, 1, 2, 3, 1), CHAIN(15, 1, 4, 5, 2), IRON(15, 2, 5, 6, 2), GOLD(7, 1, 3, 5, 2), DIAMOND(33, 3, 6, 8, 3), TURTLE(25, 2, 5, 6, 2), NETHERITE(37, 3, 6, 8, 3);
 
 	private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
-	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] defense;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int... defense) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier, int... defense) {
 		this.durabilityMultiplier = durabilityMultiplier;
 		this.defense = defense;
 	}
@@ -25,10 +23,5 @@ public enum ArmorMaterials implements ArmorMaterial {
 	@Override
 	public int m_7365_(EquipmentSlot slot) {
 		return defense[slot.m_20749_()];
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
 	}
 }

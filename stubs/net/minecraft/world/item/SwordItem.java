@@ -14,11 +14,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float attackDamage() {
 		return attackDamage;
