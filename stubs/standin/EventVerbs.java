@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
@@ -51,13 +52,21 @@ class EventVerbs {
 		if (target == null)
 			return "no entity " + args[0];
 		List<Entity> before = new ArrayList<>(target.f_19853_.getEntities());
+		List<Advancement> done = advancementsDone();
 		float amount = target instanceof LivingEntity l ? l.m_21223_() : Float.MAX_VALUE;
 		boolean hurt = target.m_6469_(DamageSource.m_19344_(Game.serverPlayer), amount);
 		StringBuilder sb = new StringBuilder((hurt ? "killed " : "could not hurt ") + target);
 		for (Entity e : target.f_19853_.getEntities())
 			if (!before.contains(e))
 				sb.append("\n  appeared: ").append(e);
+		for (Advancement a : advancementsDone())
+			if (!done.contains(a))
+				sb.append("\n  advancement made: ").append(a);
 		return sb.toString();
+	}
+
+	static List<Advancement> advancementsDone() {
+		return Game.server.m_129889_().m_136028_().stream().filter(a -> Game.serverPlayer.m_8960_().m_135996_(a).m_8193_()).toList();
 	}
 
 	/** command TEXT: the player types the command, which runs as the player, with the permission of the single-player host. */

@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,33 @@ import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 
+	/** getAllAdvancements: every advancement file of the data on the classpath. */
+	public List<Advancement> m_136028_() {
+		List<Advancement> all = new ArrayList<>();
+		try {
+			for (java.net.URL url : java.util.Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				try (java.util.stream.Stream<java.nio.file.Path> namespaces = java.nio.file.Files.list(java.nio.file.Paths.get(url.toURI()))) {
+					for (java.nio.file.Path namespace : namespaces.toList()) {
+						java.nio.file.Path dir = namespace.resolve("advancements");
+						if (!java.nio.file.Files.isDirectory(dir))
+							continue;
+						try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir)) {
+							for (java.nio.file.Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+								String path = dir.relativize(file).toString().replace('\\', '/');
+								all.add(m_136041_(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length()))));
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return all;
+	}
+
 	/** getAdvancement: the advancement of data/<namespace>/advancements/<path>.json, null when there is none. */
 	public Advancement m_136041_(ResourceLocation id) {
 		if (loaded.containsKey(id))
@@ -27,7 +55,10 @@ public class ServerAdvancementManager {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
 			if (in != null) {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				advancement = new Advancement(id, json.has("criteria") ? new ArrayList<>(json.getAsJsonObject("criteria").keySet()) : new ArrayList<>());
+				Map<String, JsonObject> triggers = new java.util.LinkedHashMap<>();
+				if (json.has("criteria"))
+					json.getAsJsonObject("criteria").entrySet().forEach(e -> triggers.put(e.getKey(), e.getValue().getAsJsonObject()));
+				advancement = new Advancement(id, triggers);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -14,11 +14,11 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** destroyBlock: the block's onDestroyedByPlayer, then (outside creative) the held tool's mineBlock and, when the block came off and the tool may harvest it, its drops. */
+	/** destroyBlock: Forge's BreakEvent (canceled, the block stays), the block's onDestroyedByPlayer, then (outside creative) the held tool's mineBlock and, when the block came off and the tool may harvest it, its drops. */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, f_9245_)))
 			return false;
 		Block block = state.m_60734_();
 		BlockEntity blockEntity = level.m_7702_(pos);

@@ -98,10 +98,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: posts LivingDeathEvent; the body stays until its death time has run out. */
+	/** die: posts LivingDeathEvent, awards a player killer's kill advancements; the body stays until its death time has run out. */
 	public void m_6667_(DamageSource source) {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
+		if (source.m_7639_() instanceof net.minecraft.server.level.ServerPlayer killer)
+			killer.m_8960_().playerKilledEntity(killer.f_8924_.m_129889_(), this);
 		dead = true;
 	}
 

@@ -27,6 +27,17 @@ public class Items {
 	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42679_ = register("wither_skeleton_skull", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties()));
+	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
 
 	static Item register(String id, Item item) {
 		BY_ID.put(id, item);

@@ -1,5 +1,7 @@
 package net.ralrimex.entity;
 
+import net.ralrimex.procedures.EnicrihEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class EnicrihEntity extends Monster {
 	public EnicrihEntity(EntityType<EnicrihEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EnicrihEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

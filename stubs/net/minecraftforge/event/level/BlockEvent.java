@@ -1,0 +1,50 @@
+// Stand-in for Forge's BlockEvent and its BreakEvent: posted on the Forge bus when a player is about to break a block; canceling it keeps the block.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}
