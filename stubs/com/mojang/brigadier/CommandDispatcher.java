@@ -25,7 +25,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 
 	/** Whether a command starts with this word. */

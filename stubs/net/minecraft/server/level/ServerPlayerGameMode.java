@@ -18,7 +18,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, f_9245_)))
+		if (state.m_60795_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, f_9245_)))
 			return false;
 		Block block = state.m_60734_();
 		BlockEntity blockEntity = level.m_7702_(pos);

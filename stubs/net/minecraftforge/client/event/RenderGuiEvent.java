@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -23,10 +21,6 @@ public class RenderGuiEvent extends Event {
 
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public static class Pre extends RenderGuiEvent {
