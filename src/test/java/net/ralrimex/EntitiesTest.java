@@ -47,10 +47,10 @@ class EntitiesTest {
 
 	@Test
 	void everyTypeHasItsRendererBuilt() {
-		assertEquals(332, EternalTalesModEntities.REGISTRY.getEntries().size());
+		assertEquals(333, EternalTalesModEntities.REGISTRY.getEntries().size());
 		for (var type : EternalTalesModEntities.REGISTRY.getEntries())
 			assertNotNull(renderer(type.get().m_20615_(Game.level())), type.getId().toString());
-		assertTrue(Launcher.loadReport.contains("built 332 entity renderers"), Launcher.loadReport.toString());
+		assertTrue(Launcher.loadReport.contains("built 333 entity renderers"), Launcher.loadReport.toString());
 	}
 
 	@Test

@@ -80,4 +80,15 @@ class EntityTriggersTest {
 		assertEquals(EternalTalesModBlocks.BUDDING_RUBY.get(), Game.level().m_8055_(new BlockPos(60, 64, 60)).m_60734_());
 		assertEquals(64 - 250, buddy.m_20186_());
 	}
+
+	@Test
+	void theHumanityWarriorStaysOnlyInEternalDarkness() {
+		Entity warrior = summon("ralrimex:humanity_warrior", 60, 64, 60);
+		EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness = true;
+		Launcher.run("tick");
+		assertFalse(warrior.m_213877_());
+		EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness = false;
+		Launcher.run("tick");
+		assertTrue(warrior.m_213877_());
+	}
 }

@@ -315,6 +315,7 @@ import net.ralrimex.entity.UnahzaalPhase2Entity;
 import net.ralrimex.entity.UnahzaalPhase3Entity;
 import net.ralrimex.entity.UnahzaalSphereEntity;
 import net.ralrimex.entity.VampyreEntity;
+import net.ralrimex.entity.HumanityWarriorEntity;
 import net.ralrimex.entity.ViolaEntity;
 import net.ralrimex.entity.VioletShotGunEntity;
 import net.ralrimex.entity.VividEntity;
@@ -803,6 +804,8 @@ public class EternalTalesModEntities {
 			EntityType.Builder.<AmberianFemaleEntity>m_20704_(AmberianFemaleEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AeterEntity>> AETER = register("aeter",
 			EntityType.Builder.<AeterEntity>m_20704_(AeterEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HumanityWarriorEntity>> HUMANITY_WARRIOR = register("humanity_warrior",
+			EntityType.Builder.<HumanityWarriorEntity>m_20704_(HumanityWarriorEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ForesterEntity>> FORESTER = register("forester",
 			EntityType.Builder.<ForesterEntity>m_20704_(ForesterEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BankeerEntity>> BANKEER = register("bankeer",
@@ -1149,6 +1152,7 @@ public class EternalTalesModEntities {
 		event.put(AMBERIAN_WARRIOR.get(), AmberianWarriorEntity.createAttributes().m_22265_());
 		event.put(AMBERIAN_FEMALE.get(), AmberianFemaleEntity.createAttributes().m_22265_());
 		event.put(AETER.get(), AeterEntity.createAttributes().m_22265_());
+		event.put(HUMANITY_WARRIOR.get(), HumanityWarriorEntity.createAttributes().m_22265_());
 		event.put(FORESTER.get(), ForesterEntity.createAttributes().m_22265_());
 		event.put(BANKEER.get(), BankeerEntity.createAttributes().m_22265_());
 		event.put(COMET_TRADER.get(), CometTraderEntity.createAttributes().m_22265_());

@@ -246,6 +246,7 @@ import net.ralrimex.client.renderer.UnahzaalPhase2Renderer;
 import net.ralrimex.client.renderer.UnahzaalPhase3Renderer;
 import net.ralrimex.client.renderer.UnahzaalRenderer;
 import net.ralrimex.client.renderer.VampyreRenderer;
+import net.ralrimex.client.renderer.HumanityWarriorRenderer;
 import net.ralrimex.client.renderer.ViolaRenderer;
 import net.ralrimex.client.renderer.VividRenderer;
 import net.ralrimex.client.renderer.VolcRenderer;
@@ -575,6 +576,7 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_WARRIOR.get(), AmberianWarriorRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.AMBERIAN_FEMALE.get(), AmberianFemaleRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.AETER.get(), AeterRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.HUMANITY_WARRIOR.get(), HumanityWarriorRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FORESTER.get(), ForesterRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.BANKEER.get(), BankeerRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.COMET_TRADER.get(), CometTraderRenderer::new);
