@@ -17,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerAdvancements playerAdvancements = new PlayerAdvancements();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -86,6 +87,11 @@ public class MinecraftServer {
 
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
+	}
+
+	/** The advancements of the one player profile of this single-player server. */
+	public PlayerAdvancements playerAdvancements() {
+		return playerAdvancements;
 	}
 
 	public List<ServerPlayer> getPlayers() {

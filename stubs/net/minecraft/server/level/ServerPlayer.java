@@ -17,11 +17,9 @@ public class ServerPlayer extends Player {
 	}
 
 	private int containerCounter;
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
-
-	/** getAdvancements */
+	/** getAdvancements: the server keeps them for the player's profile, so a respawned player has the same. */
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
-		return advancements;
+		return f_8924_.playerAdvancements();
 	}
 
 	/** nextContainerCounter: menu ids run from 1 to 100. */

@@ -81,7 +81,7 @@ public class UnahzaalMultiversePlayerEntersDimensionProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("ralrimex", "unahzaal_dungeon_10"));
+						.m_230359_(new ResourceLocation("ralrimex", "1521unahzaal_dungeon_10"));
 				if (template != null) {
 					template.m_230328_(_level, new BlockPos(x - 62, y - 4, z - 2),
 							new BlockPos(x - 62, y - 4, z - 2), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
@@ -111,7 +111,7 @@ public class UnahzaalMultiversePlayerEntersDimensionProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("ralrimex", "unahzaal_dungeon_7"));
+						.m_230359_(new ResourceLocation("ralrimex", "1521unahzaal_dungeon_7"));
 				if (template != null) {
 					template.m_230328_(_level, new BlockPos(x - 62, y - 4, z - 34),
 							new BlockPos(x - 62, y - 4, z - 34), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
@@ -131,7 +131,7 @@ public class UnahzaalMultiversePlayerEntersDimensionProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("ralrimex", "unahzaal_dungeon_5"));
+						.m_230359_(new ResourceLocation("ralrimex", "1521unahzaal_dungeon_5"));
 				if (template != null) {
 					template.m_230328_(_level, new BlockPos(x - 30, y - 4, z - 66),
 							new BlockPos(x - 30, y - 4, z - 66), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
