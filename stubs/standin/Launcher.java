@@ -21,9 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -149,20 +147,19 @@ public class Launcher {
 	}
 
 	private static void registerEngineEntries() {
-		for (Map.Entry<String, Block> e : Blocks.BY_ID.entrySet())
-			ForgeRegistries.BLOCKS.register(new ResourceLocation(e.getKey()), e.getValue());
-		for (Map.Entry<String, Item> e : Items.BY_ID.entrySet())
-			ForgeRegistries.ITEMS.register(new ResourceLocation(e.getKey()), e.getValue());
-		for (Map.Entry<String, net.minecraft.world.effect.MobEffect> e : net.minecraft.world.effect.MobEffects.BY_ID.entrySet())
-			ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(e.getKey()), e.getValue());
-		for (Map.Entry<String, net.minecraft.world.item.enchantment.Enchantment> e : net.minecraft.world.item.enchantment.Enchantments.BY_ID.entrySet())
-			ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(e.getKey()), e.getValue());
-		for (Map.Entry<String, EntityType<?>> e : EntityType.BY_ID.entrySet())
-			ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(e.getKey()), e.getValue());
-		for (Map.Entry<String, net.minecraft.core.particles.ParticleType<?>> e : net.minecraft.core.particles.ParticleTypes.BY_ID.entrySet())
-			ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(e.getKey()), e.getValue());
+		registerAll(ForgeRegistries.BLOCKS, Blocks.BY_ID);
+		registerAll(ForgeRegistries.ITEMS, Items.BY_ID);
+		registerAll(ForgeRegistries.MOB_EFFECTS, net.minecraft.world.effect.MobEffects.BY_ID);
+		registerAll(ForgeRegistries.ENCHANTMENTS, net.minecraft.world.item.enchantment.Enchantments.BY_ID);
+		registerAll(ForgeRegistries.ENTITY_TYPES, EntityType.BY_ID);
+		registerAll(ForgeRegistries.PARTICLE_TYPES, net.minecraft.core.particles.ParticleTypes.BY_ID);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), Player.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), ItemEntity.TYPE);
+	}
+
+	/** The engine's own entries of one registry, under their engine ids. */
+	private static <T> void registerAll(IForgeRegistry<T> registry, Map<String, ? extends T> byId) {
+		byId.forEach((id, entry) -> registry.register(new ResourceLocation(id), entry));
 	}
 
 	/** The compiled classes of the mod: every class under the folder or jar that holds the launcher's class path entries for net/ralrimex. */

@@ -28,35 +28,8 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		addLevel(Level.f_46429_);
 		addLevel(Level.f_46430_);
-		for (net.minecraft.resources.ResourceLocation id : dimensionFiles())
+		for (net.minecraft.resources.ResourceLocation id : standin.DataFiles.find("dimension"))
 			addLevel(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, id));
-	}
-
-	private static List<net.minecraft.resources.ResourceLocation> dimensionFiles() {
-		List<net.minecraft.resources.ResourceLocation> found = new ArrayList<>();
-		try {
-			for (java.net.URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				try (java.util.stream.Stream<java.nio.file.Path> namespaces = java.nio.file.Files.list(java.nio.file.Paths.get(url.toURI()))) {
-					for (java.nio.file.Path namespace : namespaces.toList()) {
-						java.nio.file.Path dir = namespace.resolve("dimension");
-						if (!java.nio.file.Files.isDirectory(dir))
-							continue;
-						try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(dir)) {
-							for (java.nio.file.Path file : files.sorted().toList()) {
-								String name = file.getFileName().toString();
-								if (name.endsWith(".json"))
-									found.add(new net.minecraft.resources.ResourceLocation(namespace.getFileName().toString(), name.substring(0, name.length() - ".json".length())));
-							}
-						}
-					}
-				}
-			}
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		return found;
 	}
 
 	/** getAdvancements */

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,31 +18,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+	private List<Advancement> all;
 
-	/** getAllAdvancements: every advancement file of the data on the classpath. */
+	/** getAllAdvancements: every advancement file of the data on the classpath, listed once. */
 	public List<Advancement> m_136028_() {
-		List<Advancement> all = new ArrayList<>();
-		try {
-			for (java.net.URL url : java.util.Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				try (java.util.stream.Stream<java.nio.file.Path> namespaces = java.nio.file.Files.list(java.nio.file.Paths.get(url.toURI()))) {
-					for (java.nio.file.Path namespace : namespaces.toList()) {
-						java.nio.file.Path dir = namespace.resolve("advancements");
-						if (!java.nio.file.Files.isDirectory(dir))
-							continue;
-						try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir)) {
-							for (java.nio.file.Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-								String path = dir.relativize(file).toString().replace('\\', '/');
-								all.add(m_136041_(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length()))));
-							}
-						}
-					}
-				}
-			}
-		} catch (IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		if (all == null)
+			all = standin.DataFiles.find("advancements").stream().map(this::m_136041_).toList();
 		return all;
 	}
 
