@@ -76,10 +76,14 @@ class BlockVerbs {
 
 	/** The entities of the level that are not in the list, one line each. */
 	static String appeared(Level level, List<Entity> before) {
+		return appeared(level, before, "new");
+	}
+
+	static String appeared(Level level, List<Entity> before, String label) {
 		StringBuilder sb = new StringBuilder();
 		for (Entity e : level.getEntities())
 			if (!before.contains(e))
-				sb.append("\n  new: ").append(e);
+				sb.append("\n  ").append(label).append(": ").append(e);
 		return sb.toString();
 	}
 }

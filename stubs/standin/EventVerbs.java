@@ -55,10 +55,7 @@ class EventVerbs {
 		List<Advancement> done = advancementsDone();
 		float amount = target instanceof LivingEntity l ? l.m_21223_() : Float.MAX_VALUE;
 		boolean hurt = target.m_6469_(DamageSource.m_19344_(Game.serverPlayer), amount);
-		StringBuilder sb = new StringBuilder((hurt ? "killed " : "could not hurt ") + target);
-		for (Entity e : target.f_19853_.getEntities())
-			if (!before.contains(e))
-				sb.append("\n  appeared: ").append(e);
+		StringBuilder sb = new StringBuilder((hurt ? "killed " : "could not hurt ") + target).append(BlockVerbs.appeared(target.f_19853_, before, "appeared"));
 		for (Advancement a : advancementsDone())
 			if (!done.contains(a))
 				sb.append("\n  advancement made: ").append(a);

@@ -67,7 +67,7 @@ class ItemVerbs {
 	/** useon X Y Z: a right-click on the block: the block's use (skipped while the player sneaks with an item in hand), then, unless the block took it, the held item's useOn. */
 	static String useOn(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
-		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+		BlockPos pos = CoreVerbs.pos(args, 0);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos);
 		BlockState state = player.f_19853_.m_8055_(pos);
 		List<Entity> before = new java.util.ArrayList<>(player.f_19853_.getEntities());

@@ -40,11 +40,7 @@ class ToolVerbs {
 		for (int i = 0; i < ticks && player.m_6117_(); i++)
 			Game.server.tickServer();
 		player.m_5810_();
-		StringBuilder sb = new StringBuilder("released " + used.m_41720_() + " after " + ticks + " ticks");
-		for (Entity e : Game.level().getEntities())
-			if (!before.contains(e))
-				sb.append("\n  new: ").append(e);
-		return sb.toString();
+		return "released " + used.m_41720_() + " after " + ticks + " ticks" + BlockVerbs.appeared(Game.level(), before);
 	}
 
 	/** eat: uses the held item and ticks the server until the player has finished using it. */
@@ -83,11 +79,7 @@ class ToolVerbs {
 		ServerPlayer player = Game.serverPlayer;
 		List<Entity> before = new ArrayList<>(Game.level().getEntities());
 		player.m_6674_(InteractionHand.MAIN_HAND);
-		StringBuilder sb = new StringBuilder("swung " + player.m_21205_().m_41720_());
-		for (Entity e : Game.level().getEntities())
-			if (!before.contains(e))
-				sb.append("\n  new: ").append(e);
-		return sb.toString();
+		return "swung " + player.m_21205_().m_41720_() + BlockVerbs.appeared(Game.level(), before);
 	}
 
 	/** sneak [off]: the player holds the sneak key down (or lets it go). */
