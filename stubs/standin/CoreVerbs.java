@@ -38,12 +38,13 @@ class CoreVerbs {
 		return pos + ": " + Game.level().m_8055_(pos);
 	}
 
-	/** tick [N]: N server ticks (1 if not given). */
+	/** tick [N]: N server ticks (1 if not given), and the advancements made meanwhile. */
 	static String tick(String[] args) {
 		int n = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+		var done = EventVerbs.advancementsDone();
 		for (int i = 0; i < n; i++)
 			Game.server.tickServer();
-		return "ticked " + n + " (server tick " + Game.server.m_129921_() + ")";
+		return "ticked " + n + " (server tick " + Game.server.m_129921_() + ")" + EventVerbs.advancementsMade(done);
 	}
 
 	/** inv: the non-empty slots of the player's inventory (0-35 main, 36-39 armour feet to head, 40 off hand). */

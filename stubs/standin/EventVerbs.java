@@ -55,7 +55,12 @@ class EventVerbs {
 		List<Advancement> done = advancementsDone();
 		float amount = target instanceof LivingEntity l ? l.m_21223_() : Float.MAX_VALUE;
 		boolean hurt = target.m_6469_(DamageSource.m_19344_(Game.serverPlayer), amount);
-		StringBuilder sb = new StringBuilder((hurt ? "killed " : "could not hurt ") + target).append(BlockVerbs.appeared(target.f_19853_, before, "appeared"));
+		return (hurt ? "killed " : "could not hurt ") + target + BlockVerbs.appeared(target.f_19853_, before, "appeared") + advancementsMade(done);
+	}
+
+	/** A line for each advancement that the player has made and that is not in the list. */
+	static String advancementsMade(List<Advancement> done) {
+		StringBuilder sb = new StringBuilder();
 		for (Advancement a : advancementsDone())
 			if (!done.contains(a))
 				sb.append("\n  advancement made: ").append(a);

@@ -29,6 +29,19 @@ class WorldVerbs {
 	static void register(Map<String, Launcher.Verb> verbs) {
 		verbs.put("place", WorldVerbs::place);
 		verbs.put("dimension", WorldVerbs::dimension);
+		verbs.put("biome", WorldVerbs::biome);
+	}
+
+	/** biome ID: the player walks into the biome: the columns within 8 blocks of the player are in it, in the server's level and the client's. */
+	static String biome(String[] args) {
+		ResourceLocation biome = new ResourceLocation(args[0]);
+		BlockPos at = Game.serverPlayer.m_20183_();
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++) {
+				Game.level().setBiome(at.m_7918_(dx, 0, dz), biome);
+				Minecraft.m_91087_().f_91073_.setBiome(at.m_7918_(dx, 0, dz), biome);
+			}
+		return "the columns around " + at + " are in " + Game.level().m_204166_(at);
 	}
 
 	/** place FEATURE X Y Z: places the registered feature, with the configuration it was registered with, at the position in the player's level; the random is seeded from the position, as world generation seeds each feature from where it goes. */

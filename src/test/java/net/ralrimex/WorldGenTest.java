@@ -103,4 +103,24 @@ class WorldGenTest {
 		assertFalse(Abandoned22Feature.CONFIGURED_FEATURE.m_203334_().place(overworld, RandomSource.m_216335_(5), new BlockPos(600, 80, 600)));
 		assertEquals(before + 3, overworld.getBlocks().size());
 	}
+
+	@Test
+	void cometsDimensionIsInTheCometsBiomeWhereItsRuneStoneDropsRunes() {
+		Launcher.run("dimension minecraft:overworld");
+		Launcher.run("setblock 700 62 0 ralrimex:rune_stone_comets");
+		assertFalse(Launcher.run("break 700 62 0").contains("new:"), "no runes in plains");
+		Launcher.run("dimension ralrimex:comets");
+		Launcher.run("setblock 700 62 0 ralrimex:rune_stone_comets");
+		assertTrue(Launcher.run("break 700 62 0").contains("new: minecraft:item#"), "a rune in the comets biome");
+		Launcher.run("dimension minecraft:overworld");
+	}
+
+	@Test
+	void walkingIntoAMucunfectioBiomeMakesItsAdvancement() {
+		Launcher.run("dimension minecraft:overworld");
+		assertFalse(Launcher.run("tick").contains("find_mucunfectio_biome"));
+		Launcher.run("biome ralrimex:mucunfectio_beach");
+		assertTrue(Launcher.run("tick").contains("advancement made: ralrimex:find_mucunfectio_biome"));
+		Launcher.run("biome minecraft:plains");
+	}
 }

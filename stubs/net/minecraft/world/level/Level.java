@@ -41,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean raining;
 	/** The biome of each column that was given one; the others are in the dimension's default biome. */
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private final ResourceLocation defaultBiome;
 	/** What the level was asked to show or play (sounds, particles, level events), one line each. */
 	public final List<String> events = new ArrayList<>();
 
@@ -50,6 +51,24 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.defaultBiome = dimensionBiome(dimension);
+	}
+
+	/** The biome that the dimension file, data/<namespace>/dimension/<name>.json, names in its fixed biome source; the engine's own dimensions keep theirs. */
+	private static ResourceLocation dimensionBiome(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		String file = "data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json";
+		try (java.io.InputStream in = Level.class.getClassLoader().getResourceAsStream(file)) {
+			if (in != null) {
+				com.google.gson.JsonObject source = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject()
+						.getAsJsonObject("generator").getAsJsonObject("biome_source");
+				if (source.get("type").getAsString().equals("minecraft:fixed"))
+					return new ResourceLocation(source.get("biome").getAsString());
+			}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains");
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -238,9 +257,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = biomes.get(new BlockPos(pos.m_123341_(), 0, pos.m_123343_()));
-		if (id == null)
-			id = new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains");
+		ResourceLocation id = biomes.getOrDefault(new BlockPos(pos.m_123341_(), 0, pos.m_123343_()), defaultBiome);
 		return new net.minecraft.core.Holder.Reference<>(id, net.minecraft.world.level.biome.Biome.of(id));
 	}
 
