@@ -1,6 +1,7 @@
-// The launcher's actions on screens: right-clicking an entity, pressing a button of the open screen, clicking and shift-clicking a slot, drawing and closing the screen.
+// The launcher's actions on screens: right-clicking an entity, pressing a button of the open screen, clicking and shift-clicking a slot, drawing a frame (the entities, the HUD and the screen) and closing the screen.
 package standin;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,6 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -73,12 +77,13 @@ class ScreenVerbs {
 		return "slot " + n + ": " + (menu.f_38839_.get(n).m_6657_() ? menu.f_38839_.get(n).m_7993_() : "empty") + "; carrying " + (carried.m_41619_() ? "nothing" : carried);
 	}
 
-	/** render: draws a frame, the HUD with its overlays and then the open screen, and prints what each drew. */
+	/** render: draws a frame, the entities of the client's level, the HUD with its overlays and then the open screen, and prints what each drew. */
 	static String render(String[] args) {
+		StringBuilder sb = new StringBuilder(shown());
+		drawEntities(sb);
 		PoseStack hud = new PoseStack();
 		Minecraft.m_91087_().f_91065_.m_93030_(hud, 0);
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		StringBuilder sb = new StringBuilder(shown());
 		hud.drawn.forEach(line -> sb.append("\n  hud: ").append(line));
 		if (screen != null) {
 			PoseStack poseStack = new PoseStack();
@@ -86,6 +91,31 @@ class ScreenVerbs {
 			poseStack.drawn.forEach(line -> sb.append("\n  ").append(line));
 		}
 		return sb.toString();
+	}
+
+	/** As the level renderer does each frame: every entity of the client's level but the player itself (seen in first person), at its place from the camera, through the dispatcher to its renderer, into consumers that count the vertices drawn with each texture. */
+	private static void drawEntities(StringBuilder sb) {
+		Minecraft client = Minecraft.m_91087_();
+		for (Entity entity : client.f_91073_.getEntities()) {
+			if (entity == client.f_91074_)
+				continue;
+			EntityRenderer<? super Entity> renderer = client.m_91290_().m_114382_(entity);
+			sb.append("\n  entity ").append(entity).append(": ");
+			if (renderer == null) {
+				sb.append("no renderer");
+				continue;
+			}
+			Map<ResourceLocation, Integer> vertices = new LinkedHashMap<>();
+			PoseStack pose = new PoseStack();
+			pose.m_85837_(entity.m_20185_() - client.f_91074_.m_20185_(), entity.m_20186_() - client.f_91074_.m_20188_(), entity.m_20189_() - client.f_91074_.m_20189_());
+			renderer.draw(entity, 0, pose, texture -> (x, y, z) -> vertices.merge(texture, 1, Integer::sum));
+			sb.append(renderer.getClass().getSimpleName());
+			if (renderer instanceof MobRenderer<?, ?> mob)
+				sb.append(" with ").append(mob.m_7200_().getClass().getSimpleName());
+			vertices.forEach((texture, n) -> sb.append(", ").append(texture).append(" ").append(n).append(" vertices"));
+			if (vertices.isEmpty())
+				sb.append(", nothing drawn");
+		}
 	}
 
 	/** close: the Escape key on the open screen. */

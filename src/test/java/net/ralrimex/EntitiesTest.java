@@ -41,7 +41,7 @@ class EntitiesTest {
 
 	private static int verticesDrawn(Entity entity) {
 		AtomicInteger vertices = new AtomicInteger();
-		renderer(entity).draw(entity, 0.5F, new PoseStack(), (x, y, z) -> vertices.incrementAndGet());
+		renderer(entity).draw(entity, 0.5F, new PoseStack(), texture -> (x, y, z) -> vertices.incrementAndGet());
 		return vertices.get();
 	}
 
@@ -59,7 +59,7 @@ class EntitiesTest {
 				List.copyOf(Modelunahzaal.createBodyLayer().m_171564_().children().keySet()));
 		UnahzaalEntity unahzaal = EternalTalesModEntities.UNAHZAAL.get().m_20615_(Game.level());
 		assertInstanceOf(Modelunahzaal.class, ((MobRenderer<?, ?>) renderer(unahzaal)).m_7200_());
-		assertEquals(75 * 8, verticesDrawn(unahzaal));
+		assertEquals(75 * 24, verticesDrawn(unahzaal));
 		assertEquals("ralrimex:textures/entities/unahzaal.png", renderer(unahzaal).m_5478_(unahzaal).toString());
 	}
 
@@ -70,7 +70,19 @@ class EntitiesTest {
 		Entity william = Game.level().getEntities().stream().filter(e -> e instanceof WilliamEntity).findFirst().orElseThrow();
 		assertEquals(EternalTalesModEntities.WILLIAM.get(), william.m_6095_());
 		assertEquals(20, ((LivingEntity) william).m_21233_());
-		assertEquals(6 * 8, verticesDrawn(william));
+		assertEquals(6 * 24, verticesDrawn(william));
+	}
+
+	@Test
+	void renderDrawsTheEntitiesTheClientWasSentThroughTheirRenderers() {
+		String unahzaal = Launcher.run("summon ralrimex:unahzaal 3 64 3").substring("summoned ".length());
+		String bankeer = Launcher.run("summon ralrimex:bankeer 2 64 0").substring("summoned ".length());
+		assertFalse(Launcher.run("render").contains(unahzaal));
+		Launcher.run("tick");
+		String frame = Launcher.run("render");
+		assertTrue(frame.contains("entity " + unahzaal + ": UnahzaalRenderer with Modelunahzaal, ralrimex:textures/entities/unahzaal.png 1800 vertices"), frame);
+		assertTrue(frame.contains("entity " + bankeer + ": BankeerRenderer with HumanoidModel, ralrimex:textures/entities/bankeer.png 144 vertices"), frame);
+		assertFalse(frame.contains("minecraft:player"), frame);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import net.minecraft.world.level.WorldGenLevel;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	/** The client's copy of each entity of this level that was sent to the client. */
+	private final java.util.Map<net.minecraft.world.entity.Entity, net.minecraft.world.entity.Entity> sent = new java.util.IdentityHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -48,6 +50,31 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		net.minecraft.world.level.block.entity.BlockEntity here = m_7702_(pos), there = client.m_7702_(pos);
 		if (here != null && there != null)
 			there.getPersistentData().m_128391_(here.getPersistentData());
+	}
+
+	/** A tick of the level, then its entity trackers' part: the client of this dimension is sent each new entity (a copy made from its type, with its number, place and turn), each one's move and each one's removal; the client's own player is not sent to it. */
+	@Override
+	public void tick() {
+		super.tick();
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		if (client == null || !client.m_46472_().equals(m_46472_()))
+			return;
+		sent.forEach((entity, copy) -> {
+			if (entity.m_213877_() || entity.f_19853_ != this)
+				client.getEntities().remove(copy);
+		});
+		sent.values().removeIf(copy -> !client.getEntities().contains(copy));
+		for (net.minecraft.world.entity.Entity entity : entities) {
+			if (entity instanceof ServerPlayer)
+				continue;
+			net.minecraft.world.entity.Entity copy = sent.computeIfAbsent(entity, e -> {
+				net.minecraft.world.entity.Entity made = e.m_6095_().m_20615_(client);
+				made.setId(e.m_19879_());
+				client.m_7967_(made);
+				return made;
+			});
+			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		}
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final int id = NEXT_ID.incrementAndGet();
+	private int id = NEXT_ID.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -71,6 +71,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	/** setId: the client's copy takes the number of the server's entity; the number the copy was made with goes back to the count when it was the last one given, so that copies don't move the numbers of the entities made after them. */
+	public void setId(int id) {
+		NEXT_ID.compareAndSet(this.id, this.id - 1);
+		this.id = id;
 	}
 
 	public UUID m_20148_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part of a model with its boxes, pose and named children; drawing it hands each box's corners, moved by the pose, to the vertex consumer.
+// Stand-in for Minecraft's ModelPart: a baked part of a model with its boxes, pose and named children; drawing it hands the four corners of each face of each box, moved by the pose, to the vertex consumer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -17,9 +17,19 @@ public final class ModelPart {
 
 	/** A box in pixels, at its texture offset. */
 	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		/** Its six faces, each as its four corners in turn. */
 		void draw(PoseStack pose, VertexConsumer consumer) {
-			for (int i = 0; i < 8; i++)
-				pose.vertex(consumer, ((i & 1) == 0 ? minX : maxX) / 16.0, ((i & 2) == 0 ? minY : maxY) / 16.0, ((i & 4) == 0 ? minZ : maxZ) / 16.0);
+			float[] min = {minX, minY, minZ}, max = {maxX, maxY, maxZ};
+			for (int face = 0; face < 6; face++) {
+				int a = face / 2, b = (a + 1) % 3, c = (a + 2) % 3;
+				for (int corner = 0; corner < 4; corner++) {
+					float[] p = new float[3];
+					p[a] = face % 2 == 0 ? min[a] : max[a];
+					p[b] = corner == 1 || corner == 2 ? max[b] : min[b];
+					p[c] = corner < 2 ? min[c] : max[c];
+					pose.vertex(consumer, p[0] / 16.0, p[1] / 16.0, p[2] / 16.0);
+				}
+			}
 		}
 	}
 

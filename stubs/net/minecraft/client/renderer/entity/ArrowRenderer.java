@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
@@ -12,7 +13,8 @@ public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRende
 	}
 
 	@Override
-	public void draw(T entity, float partialTicks, PoseStack pose, VertexConsumer consumer) {
+	public void draw(T entity, float partialTicks, PoseStack pose, MultiBufferSource buffers) {
+		VertexConsumer consumer = buffers.getBuffer(m_5478_(entity));
 		pose.m_85836_();
 		pose.rotate(1, Math.toRadians(entity.m_146908_() - 90.0F));
 		pose.rotate(2, Math.toRadians(entity.m_146909_()));

@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -16,7 +16,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** render: the plain renderer draws nothing of the entity itself. */
-	public void draw(T entity, float partialTicks, PoseStack pose, VertexConsumer consumer) {
+	/** render: draws the entity into the consumer that the buffers give for its texture; the plain renderer draws nothing of the entity itself. */
+	public void draw(T entity, float partialTicks, PoseStack pose, MultiBufferSource buffers) {
 	}
 }
