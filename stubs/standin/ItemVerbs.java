@@ -64,20 +64,20 @@ class ItemVerbs {
 		return "use " + held.m_41720_() + ": " + result.m_19089_() + (player.m_6117_() ? " (using it)" : "");
 	}
 
-	/** useon X Y Z: a right-click on the block: the block's use (skipped while the player sneaks with an item in hand), then, unless the block took it, the held item's useOn. */
+	/** useon X Y Z: a right-click on the block: the block's use (skipped while the player sneaks with an item in hand), then, unless the block took it or the item is on cooldown, the held item's useOn; prints the result, the block afterwards, the entities that appeared and the level's events. */
 	static String useOn(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
 		BlockPos pos = CoreVerbs.pos(args, 0);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos);
 		BlockState state = player.f_19853_.m_8055_(pos);
-		List<Entity> before = new java.util.ArrayList<>(player.f_19853_.getEntities());
-		boolean sneakingWithItem = player.m_6144_() && !player.m_21205_().m_41619_();
-		InteractionResult result = sneakingWithItem ? InteractionResult.PASS : state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
-		if (!result.m_19077_()) {
+		InteractionResult[] result = new InteractionResult[1];
+		return BlockVerbs.watch(Game.level(), pos, () -> {
+			boolean sneakingWithItem = player.m_6144_() && !player.m_21205_().m_41619_();
+			result[0] = sneakingWithItem ? InteractionResult.PASS : state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
 			ItemStack held = player.m_21205_();
-			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		}
-		return "use on " + state + ": " + result + BlockVerbs.appeared(player.f_19853_, before);
+			if (!result[0].m_19077_() && !player.m_36335_().m_41519_(held.m_41720_()))
+				result[0] = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		}, "use on " + state + " at " + pos) + "\n  result: " + result[0];
 	}
 
 	/** attack N: the player hits entity number N with the held item. */

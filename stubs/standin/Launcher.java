@@ -155,6 +155,7 @@ public class Launcher {
 		registerAll(ForgeRegistries.PARTICLE_TYPES, net.minecraft.core.particles.ParticleTypes.BY_ID);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), Player.TYPE);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), ItemEntity.TYPE);
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("entity.wither.break_block"), new net.minecraft.sounds.SoundEvent(new ResourceLocation("entity.wither.break_block")));
 	}
 
 	/** The engine's own entries of one registry, under their engine ids. */

@@ -81,5 +81,9 @@ class ItemJobsTest {
 		player.m_150109_().m_36054_(new ItemStack(EternalTalesModItems.WARPED_STONE.get()));
 		Game.server.tickServer();
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.WARPED_STONE.get())));
+		Launcher.run("give ralrimex:warped_stone");
+		Launcher.run("equip head");
+		Launcher.run("tick 2");
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.WARPED_STONE.get())), "worn on the head");
 	}
 }

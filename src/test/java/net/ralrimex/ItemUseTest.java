@@ -101,4 +101,24 @@ class ItemUseTest {
 		assertEquals(EternalTalesModItems.TEA_SEEDS.get(), player.m_21205_().m_41720_());
 		assertEquals(10, vars(player).skill_growing_points);
 	}
+
+	@Test
+	void corosionStaffBreaksLivetreeWithTheWithersSound() {
+		sorcerer(Game.serverPlayer, 2, 40);
+		Launcher.run("setblock 30 64 30 ralrimex:livetreeblock");
+		Launcher.run("give ralrimex:corosion_staff");
+		assertTrue(Launcher.run("useon 30 64 30").contains("event: sound minecraft:entity.wither.break_block at 30 64 30"));
+	}
+
+	@Test
+	void royalGreatswordOnABlockSpendsItsAyerisOncePerCooldown() {
+		ServerPlayer player = Game.serverPlayer;
+		sorcerer(player, 5, 300);
+		Launcher.run("var eternity_darkness true");
+		Launcher.run("setblock 40 63 40 minecraft:stone");
+		Launcher.run("give ralrimex:royal_greatsword");
+		Launcher.run("useon 40 63 40");
+		Launcher.run("useon 40 63 40");
+		assertEquals(200, vars(player).ayeris);
+	}
 }

@@ -104,4 +104,11 @@ class ToolsArmourFoodTest {
 		assertFalse(Launcher.run("swing").contains("cephalopods_sphere"));
 		assertEquals(1, Game.level().getEntities().stream().filter(CephalopodsSphereEntity.class::isInstance).count());
 	}
+
+	@Test
+	void whalerFishingRodsDoNotStack() {
+		Launcher.run("give ralrimex:whaler_fishing_rod 2");
+		assertEquals(1, Game.serverPlayer.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(1, Game.serverPlayer.m_150109_().m_8020_(1).m_41613_());
+	}
 }

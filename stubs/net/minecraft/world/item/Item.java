@@ -176,8 +176,7 @@ public class Item implements ItemLike {
 		/** durability */
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			if (damage > 0)
-				this.maxStackSize = 1;
+			this.maxStackSize = 1;
 			return this;
 		}
 

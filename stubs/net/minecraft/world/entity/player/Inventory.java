@@ -109,16 +109,17 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	/** tick: Forge's armour tick of each worn stack, then the inventory tick of each stack in the main slots. */
+	/** tick: Forge's armour tick of each worn stack, then the inventory tick of each stack in the main, armour and off-hand slots, with its index in its own list (selected when that index is the held hotbar slot's, in any list, as the game passes it). */
 	public void m_36068_() {
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack stack = f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
-		}
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+			}
 	}
 
 	public void m_6211_() {
