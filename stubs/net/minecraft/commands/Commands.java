@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs the engine commands the mod issues (effect clear, kill), and commands the mod registers through the dispatcher.
+// Stand-in for Minecraft's Commands: runs the engine commands the mod issues (effect clear, kill) and xp add, and commands the mod registers through the dispatcher.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,6 +52,8 @@ public class Commands {
 			return kill(source, words[1]);
 		if (source.permissionLevel >= 2 && words.length >= 3 && words[0].equals("effect") && words[1].equals("clear"))
 			return effectClear(source, words[2], words.length > 3 ? words[3] : null);
+		if (source.permissionLevel >= 2 && words.length >= 4 && words[0].equals("xp") && words[1].equals("add"))
+			return xpAdd(source, words[2], Integer.parseInt(words[3]), words.length > 4 && words[4].equals("levels"));
 		return 0;
 	}
 
@@ -60,6 +63,21 @@ public class Commands {
 		for (Entity target : found)
 			target.m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 		return found.size();
+	}
+
+	/** xp add: each player target gains the amount as experience levels, or as points (the default). */
+	private int xpAdd(CommandSourceStack source, String selector, int amount, boolean levels) {
+		int changed = 0;
+		for (Entity target : targets(source, selector)) {
+			if (target instanceof Player player) {
+				if (levels)
+					player.m_6749_(amount);
+				else
+					player.m_6756_(amount);
+				changed++;
+			}
+		}
+		return changed;
 	}
 
 	private int effectClear(CommandSourceStack source, String selector, String effectId) {

@@ -82,4 +82,14 @@ class CommandsAndKeysTest {
 		Launcher.run("command skillfear");
 		assertTrue(Game.serverPlayer.messages.contains("Fear Skill Level: 3.0"), Game.serverPlayer.messages.toString());
 	}
+
+	@Test
+	void xpLevelsFromTheCommandPayForTheAstralEnchancer() {
+		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_1", "give ralrimex:khartthone", "command xp add @s 10 levels",
+				"useon 1 64 0", "pickup 29", "pickup 0", "pickup 30", "pickup 1", "click 0", "close"))
+			Launcher.run(action);
+		assertEquals(0, Game.serverPlayer.f_36078_);
+		assertEquals(1, vars(Game.serverPlayer).skill_sorcery_points);
+		vars(Game.serverPlayer).skill_sorcery_points = 0;
+	}
 }
