@@ -1,4 +1,4 @@
-// The launcher's actions on living things and the player's input: effects, damage, deaths, commands, keys and the dimension change, each the call the game makes.
+// The launcher's actions on living things and the player's input: effects, damage, deaths and respawning, commands, keys and the dimension change, each the call the game makes.
 package standin;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ class EventVerbs {
 		verbs.put("effect", EventVerbs::effect);
 		verbs.put("hurt", EventVerbs::hurt);
 		verbs.put("kill", EventVerbs::kill);
+		verbs.put("respawn", EventVerbs::respawn);
 		verbs.put("command", EventVerbs::command);
 		verbs.put("key", EventVerbs::key);
 	}
@@ -60,6 +61,13 @@ class EventVerbs {
 			if (!done.contains(a))
 				sb.append("\n  advancement made: ").append(a);
 		return sb.toString();
+	}
+
+	/** respawn: the dead player presses Respawn; the server makes the player anew in the overworld, as after a death. */
+	static String respawn(String[] args) {
+		if (!Game.serverPlayer.m_21224_())
+			return "not dead";
+		return "respawned; " + living(Game.respawn(true));
 	}
 
 	static List<Advancement> advancementsDone() {

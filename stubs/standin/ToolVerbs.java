@@ -89,13 +89,14 @@ class ToolVerbs {
 		return down ? "sneaking" : "not sneaking";
 	}
 
-	/** var NAME VALUE: sets one of the player's variables, or of the saved world or map variables of the player's level, on the server and syncs it to the client, as the mod's procedures do. */
+	/** var NAME VALUE: sets one of the player's variables, or of the saved data of the player's level (world variables) or of the overworld (map variables), on the server and syncs it to the client, as the mod's procedures do. */
 	static String var(String[] args) {
 		ServerPlayer player = Game.serverPlayer;
 		List<Object> holders = new ArrayList<>();
 		for (Capability<?> cap : CapabilityManager.all())
 			player.getCapability(cap, null).ifPresent(holders::add);
 		holders.addAll(Game.level().m_8895_().values().values());
+		holders.addAll(Game.server.m_129783_().m_8895_().values().values());
 		for (Object vars : holders) {
 			try {
 				Field field = vars.getClass().getField(args[0]);

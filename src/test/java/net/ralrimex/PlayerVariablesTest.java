@@ -23,14 +23,26 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void variablesReachTheClientOnSyncAndSurviveRespawn() {
+	void variablesReachTheClientOnSyncAndSurviveDeathAndRespawn() {
 		vars(Game.serverPlayer).isaris = 42;
 		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).isaris);
 		vars(Game.serverPlayer).syncPlayerVariables(Game.serverPlayer);
 		assertEquals(42, vars(Minecraft.m_91087_().f_91074_).isaris);
 
-		Game.respawn(true);
+		assertEquals("not dead", Launcher.run("respawn"));
+		Launcher.run("hurt 100");
+		assertTrue(Launcher.run("respawn").startsWith("respawned; health 20.0"));
 		assertEquals(42, vars(Game.serverPlayer).isaris);
+	}
+
+	@Test
+	void varSetsTheMapVariablesFromAnotherDimension() {
+		Launcher.run("dimension minecraft:the_nether");
+		assertEquals("eternity_darkness = true", Launcher.run("var eternity_darkness true"));
+		assertTrue(EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness);
+		assertTrue(EternalTalesModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).eternity_darkness);
+		Launcher.run("var eternity_darkness false");
+		Launcher.run("dimension minecraft:overworld");
 	}
 
 	@Test
