@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.kyori.adventure.nbt.BinaryTagIO;
+import net.kyori.adventure.nbt.TagStringIO;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
@@ -18,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -199,5 +206,16 @@ class BlocksTest {
 		Launcher.run("tick 10");
 		assertEquals(Blocks.f_50069_, at(1200, 50, 0));
 		assertEquals(Blocks.f_50016_, at(1201, 50, 0), "no sweep above y 30");
+	}
+
+	@Test
+	void aTemplatePlacesItsBlocksAndItsEntities() throws IOException {
+		Path file = Path.of("target/test-classes/data/ralrimex/structures/abandoned_cave.nbt");
+		Files.createDirectories(file.getParent());
+		BinaryTagIO.writer().write(TagStringIO.get().asCompound("{size:[1,2,1],palette:[{Name:\"minecraft:stone\"}],blocks:[{pos:[0,0,0],state:0}],"
+				+ "entities:[{pos:[0.5d,1.0d,0.5d],blockPos:[0,1,0],nbt:{id:\"minecraft:pig\"}}]}"), file, BinaryTagIO.Compression.GZIP);
+		assertTrue(Launcher.run("place ralrimex:abandoned_cave 200 64 0").contains("placed, 1 blocks changed"));
+		assertEquals(Blocks.f_50069_, at(200, 64, 0));
+		assertTrue(level().getEntities().stream().anyMatch(e -> e instanceof Pig && e.m_20185_() == 200.5 && e.m_20186_() == 65 && e.m_20189_() == 0.5));
 	}
 }

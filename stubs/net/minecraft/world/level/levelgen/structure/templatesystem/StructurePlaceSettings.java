@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed; the mod places each template unturned, unmirrored and without entities, which is all the stand-in's templates do.
+// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed; the mod places each template unturned and unmirrored, which is all the stand-in's templates do, and with its entities unless they are ignored.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
+	boolean ignoreEntities;
+
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		return this;
@@ -17,6 +19,7 @@ public class StructurePlaceSettings {
 
 	/** setIgnoreEntities */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
