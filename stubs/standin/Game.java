@@ -42,9 +42,20 @@ public class Game {
 		server.getPlayers().add(fresh);
 		serverPlayer = fresh;
 		fresh.f_36095_.remote = Minecraft.m_91087_().f_91074_.f_36095_;
+		moveClient(overworld.m_46472_());
 		Minecraft.m_91087_().f_91074_.m_21219_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh));
 		return fresh;
+	}
+
+	/** The client is sent to the dimension: a new client level of it, with the client's player in it. */
+	static void moveClient(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91073_.m_46472_().equals(dimension))
+			return;
+		client.f_91073_.getEntities().remove(client.f_91074_);
+		client.f_91073_ = new ClientLevel(dimension);
+		client.f_91073_.m_7967_(client.f_91074_);
 	}
 
 	public static ServerLevel level() {

@@ -8,7 +8,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -74,10 +73,7 @@ class WorldVerbs {
 			return "already in " + args[0];
 		from.getEntities().remove(player);
 		to.m_7967_(player);
-		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_.getEntities().remove(client.f_91074_);
-		client.f_91073_ = new ClientLevel(key);
-		client.f_91073_.m_7967_(client.f_91074_);
+		Game.moveClient(key);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), key));
 		return "moved to " + key.m_135782_();
 	}
