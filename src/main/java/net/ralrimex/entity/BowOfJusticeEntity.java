@@ -3,9 +3,15 @@ package net.ralrimex.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
 
 public class BowOfJusticeEntity extends AbstractArrow {
 	public BowOfJusticeEntity(EntityType<BowOfJusticeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }
