@@ -29,15 +29,17 @@ public class Game {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
-	/** Respawns the player as the server does: a new player object in the overworld, cloned from the old one. */
+	/** Respawns the player as the server does: the old player leaves its level, and a new player object in the overworld is cloned from it. */
 	public static ServerPlayer respawn(boolean wasDeath) {
 		ServerPlayer old = serverPlayer;
+		server.getPlayers().remove(old);
+		old.f_19853_.getEntities().remove(old);
+		// Removed from its level, the old player's capabilities are invalidated (Forge), before the clone.
+		old.invalidateCaps();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, overworld);
 		fresh.m_6034_(0.5, 64, 0.5);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(fresh, old, wasDeath));
-		old.f_19853_.getEntities().remove(old);
-		server.getPlayers().remove(old);
 		overworld.m_7967_(fresh);
 		server.getPlayers().add(fresh);
 		serverPlayer = fresh;
