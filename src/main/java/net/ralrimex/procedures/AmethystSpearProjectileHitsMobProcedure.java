@@ -14,7 +14,7 @@ public class AmethystSpearProjectileHitsMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rdm = 0;
 		rdm = Math.random();
-		if (rdm == 0.4) {
+		if (rdm <= 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.AMETHYST_SPEAR.get()));
 				entityToSpawn.m_32010_(10);
