@@ -26,8 +26,8 @@ public class AncienzyteArmorBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_BOOTS.get()
 						&& (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_49991_
-								|| world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_49991_
-								|| world.m_8055_(new BlockPos(x - 1, y + 1, z - 1)).m_60734_() == Blocks.f_49991_))
+								|| world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_49991_
+								|| world.m_8055_(new BlockPos(x + 1, y + 1, z + 1)).m_60734_() == Blocks.f_49991_))
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, (false), (false)));
 	}
