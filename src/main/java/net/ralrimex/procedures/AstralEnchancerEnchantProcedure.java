@@ -97,9 +97,9 @@ public class AstralEnchancerEnchantProcedure {
 						}
 					}
 				}
-			}
-			// This block runs after the first one and reads the slot 1 level again, so it sees any
-			// level the first block wrote in the same call. The != 0 term is already implied by ==
+			} else
+			// This block runs only when the first one did not, so one glyph yields at most one
+			// upgrade per call. The != 0 term is already implied by ==
 			// 1. Slot 0 is not checked again here; the outer test was evaluated once, before the
 			// first block.
 			if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(),
