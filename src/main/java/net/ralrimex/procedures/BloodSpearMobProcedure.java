@@ -10,7 +10,7 @@ public class BloodSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double chance_drop = 0;
 		chance_drop = Math.random();
-		if (chance_drop == 0.4) {
+		if (chance_drop < 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The spear is spawned only when world is a full Level, because the ItemEntity
 				// constructor needs one.
