@@ -15,9 +15,10 @@ public class ChiliPepperSeedsClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Planting only works when the clicked block is a gardener's pot and the player has
-		// growing level 5 or more. The bush goes into the block above the pot.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.GARDENERS_POT.get() && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Planting only works when the clicked block is a gardener's pot, the block above it is
+		// air and the player has growing level 5 or more. The bush goes into the block above the pot.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.GARDENERS_POT.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60795_()
+				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_level >= 5) {
 			world.m_7731_(new BlockPos(x, y + 1, z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_1.get().m_49966_(), 3);
 			// Only players lose a seed. Any other entity plants without using one.
