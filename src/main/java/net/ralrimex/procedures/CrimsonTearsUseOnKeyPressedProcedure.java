@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -66,7 +67,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .tefiusmax
                                        * (double)EnchantmentHelper.m_44843_(
-                                          (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                                          (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                        )
                                        * 0.05
                                  && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
@@ -85,7 +86,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .isarismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
                                  && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
@@ -104,7 +105,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .ayerismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
                            )
@@ -132,7 +133,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
                   : 0)
                + (double)EnchantmentHelper.m_44843_(
-                  (Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                  (Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), ringStack(entity)
                );
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                capability.skill_sorcery_points = _setval1;
@@ -165,7 +166,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             // Each field is written and synced on its own, so one use sends several syncs.
@@ -180,7 +181,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).isarismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -194,7 +195,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())
+                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -214,5 +215,17 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
          }
 
       }
+   }
+
+   private static ItemStack ringStack(Entity entity) {
+      if (entity instanceof Player _plr) {
+         for (int i = 0; i < _plr.m_150109_().m_6643_(); i++) {
+            ItemStack _stk = _plr.m_150109_().m_8020_(i);
+            if (_stk.m_150930_((Item)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) {
+               return _stk;
+            }
+         }
+      }
+      return ItemStack.f_41583_;
    }
 }
