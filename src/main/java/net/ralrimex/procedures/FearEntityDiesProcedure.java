@@ -2,7 +2,6 @@ package net.ralrimex.procedures;
 
 import javax.annotation.Nullable;
 
-import net.ralrimex.entity.AeterEntity;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
@@ -54,11 +53,11 @@ public class FearEntityDiesProcedure {
 				{
 					// New points = old points + skill_fear_level + 10 + both boost amplifiers,
 					// which are 0 when absent. E.g. 5 points at level 2 with no boosts gives 17.
-					// The boosts are read from entity.
+					// The boosts are read from sourceentity.
 					double _setval = (double) (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 							+ ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 10
-							+ (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-							+ (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity17.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));
+							+ (sourceentity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+							+ (sourceentity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity17.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));
 					sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill_fear_points = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -76,8 +75,8 @@ public class FearEntityDiesProcedure {
 					// 8.
 					double _setval = (double) (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 							+ ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 1
-							+ (entity instanceof LivingEntity _livingEntity37 && _livingEntity37.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity37.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
-							+ (entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity46.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));
+							+ (sourceentity instanceof LivingEntity _livingEntity37 && _livingEntity37.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity37.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
+							+ (sourceentity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity46.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));
 					sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill_fear_points = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -94,11 +93,11 @@ public class FearEntityDiesProcedure {
 				}
 			}
 		}
-		// All conditions must hold: blood_mobs tag, eternity_darkness, sourceentity being both an
-		// AeterEntity and a Player, a 0.01 roll, and an inventory check for the ring and for
+		// All conditions must hold: blood_mobs tag, eternity_darkness, sourceentity being a
+		// Player, a 0.01 roll, and an inventory check for the ring and for
 		// Items.f_42590_.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("ralrimex:blood_mobs")))
-				&& (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && sourceentity instanceof AeterEntity && Math.random() <= 0.01 && (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) : false)
+				&& (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && sourceentity instanceof Player && Math.random() <= 0.01 && (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) : false)
 						&& (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42590_)) : false))) {
 			if (!world.m_5776_() && world instanceof Level) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(EternalTalesModItems.BOTTLE_OF_BLOOD.get()));
