@@ -49,10 +49,10 @@ public class GSSapBonProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("ralrimex", "rayana_giantsequoia_tree1"));
 					if (template != null) {
-						// The origin is (x-4, y, z-7), while GSSapProcedure uses (x-7, y, z-7), so
-						// the same template lands 3 blocks further along +x here. For example,
-						// x=10, z=20 gives (6, y, 13).
-						template.m_230328_(_level, new BlockPos(x - 4, y, z - 7), new BlockPos(x - 4, y, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+						// The origin is (x-7, y, z-7), the same as GSSapProcedure, so the
+						// template lands where natural growth puts it. For example,
+						// x=10, z=20 gives (3, y, 13).
+						template.m_230328_(_level, new BlockPos(x - 7, y, z - 7), new BlockPos(x - 7, y, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 								.m_74392_(false), _level.f_46441_, 3);
 					}
 				}

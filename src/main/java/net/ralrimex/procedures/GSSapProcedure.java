@@ -32,8 +32,8 @@ public class GSSapProcedure {
 				// yet one sapling below is still cleared.
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("ralrimex", "rayana_giantsequoia_tree1"));
 				if (template != null) {
-					// The origin is (x-7, y, z-7), unlike the x-4 used by GSSapBonProcedure. For
-					// example, x=10, z=20 places the template at (3, y, 13).
+					// The origin is (x-7, y, z-7), the same as GSSapBonProcedure. For example,
+					// x=10, z=20 places the template at (3, y, 13).
 					template.m_230328_(_level, new BlockPos(x - 7, y, z - 7), new BlockPos(x - 7, y, z - 7), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
