@@ -21,15 +21,15 @@ public class HomelessBodyTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HOMELESS_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HOMELESS_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.HOMELESS_LEGGINGS.get()) {
-			// Having f_19612_ runs a hunger clear. The target @a selects every player, so hunger
-			// is removed from all players, not only the wearer.
+			// Having f_19612_ runs a hunger clear. The target @s selects the executing entity, so
+			// hunger is removed from the wearer only.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))) {
 				// m_20194_ is checked for null before the next call uses it. The command runs at
 				// permission level 4 with the wearer as the executing entity.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							"effect clear @a minecraft:hunger");
+							"effect clear @s minecraft:hunger");
 				}
 			}
 		}
