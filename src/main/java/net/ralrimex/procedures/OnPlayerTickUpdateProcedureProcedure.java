@@ -38,7 +38,7 @@ public class OnPlayerTickUpdateProcedureProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires at both START and END of each tick. Acting only at END gives one
 		// roll per tick instead of two.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
