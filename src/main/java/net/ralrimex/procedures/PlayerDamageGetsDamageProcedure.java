@@ -91,25 +91,27 @@ public class PlayerDamageGetsDamageProcedure {
 								.skill_sorcery_level >= 15)))) {
 					// The else-if draws a new number. Ignoring block checks, the positive-offset
 					// branch runs half the time, the negative one a quarter (0.5 × 0.5), and
-					// neither a quarter, in which case nothing is spent. Every Math.random() call
-					// draws a fresh offset, so the tested blocks and the destination are separate
-					// random points.
+					// neither a quarter, in which case nothing is spent. The offsets are drawn
+					// once, so the tested blocks are the destination; the mirrored branch
+					// subtracts the same x and z offsets.
+					double _dx = Math.random() * 10;
+					double _dz = Math.random() * 10;
+					double _ty = Math.floor(y + Math.random() * 4);
 					if ((((Math.random() < 0.5)
-							&& ((world.m_8055_(new BlockPos(x + (Math.random() * 10), y + (Math.random() * 4), z + (Math.random() * 10))).m_60734_() == Blocks.f_50016_)
-									|| (world.m_8055_(new BlockPos(x + (Math.random() * 10), y + (Math.random() * 4), z + (Math.random() * 10)))
+							&& ((world.m_8055_(new BlockPos(x + _dx, _ty, z + _dz)).m_60734_() == Blocks.f_50016_)
+									|| (world.m_8055_(new BlockPos(x + _dx, _ty, z + _dz))
 											.m_60734_() == Blocks.f_50627_)))
-							&& ((world.m_8055_(new BlockPos(x + (Math.random() * 10), y + (Math.random() * 4) + 1, z + (Math.random() * 10))).m_60734_() == Blocks.f_50016_)
-									|| (world.m_8055_(new BlockPos(x + (Math.random() * 10), y + (Math.random() * 4) + 1, z + (Math.random() * 10)))
+							&& ((world.m_8055_(new BlockPos(x + _dx, _ty + 1, z + _dz)).m_60734_() == Blocks.f_50016_)
+									|| (world.m_8055_(new BlockPos(x + _dx, _ty + 1, z + _dz))
 											.m_60734_() == Blocks.f_50627_)))) {
 						{
 							Entity _ent = entity;
 							// The offsets are 0 to 10 on x and z and 0 to 4 on y, added in this
 							// branch.
-							_ent.m_6021_((x + (Math.random() * 10)), (y + (Math.random() * 4)), (z + (Math.random() * 10)));
-							// The connection call draws its own offsets, different from those in
-							// the line above.
+							_ent.m_6021_((x + _dx), _ty, (z + _dz));
+							// The connection call uses the same offsets as the line above.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + (Math.random() * 10)), (y + (Math.random() * 4)), (z + (Math.random() * 10)), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_((x + _dx), _ty, (z + _dz), _ent.m_146908_(), _ent.m_146909_());
 						}
 						{
 							// Each energy is read again and reduced by 80 after the teleport. This
@@ -153,19 +155,19 @@ public class PlayerDamageGetsDamageProcedure {
 							});
 						}
 					} else if ((((Math.random() >= 0.5)
-							&& ((world.m_8055_(new BlockPos(x - (Math.random() * 10), y + (Math.random() * 4), z - (Math.random() * 10))).m_60734_() == Blocks.f_50016_)
-									|| (world.m_8055_(new BlockPos(x - (Math.random() * 10), y + (Math.random() * 4), z - (Math.random() * 10)))
+							&& ((world.m_8055_(new BlockPos(x - _dx, _ty, z - _dz)).m_60734_() == Blocks.f_50016_)
+									|| (world.m_8055_(new BlockPos(x - _dx, _ty, z - _dz))
 											.m_60734_() == Blocks.f_50627_)))
-							&& ((world.m_8055_(new BlockPos(x - (Math.random() * 10), y + (Math.random() * 4) + 1, z - (Math.random() * 10))).m_60734_() == Blocks.f_50016_)
-									|| (world.m_8055_(new BlockPos(x - (Math.random() * 10), y + (Math.random() * 4) + 1, z - (Math.random() * 10)))
+							&& ((world.m_8055_(new BlockPos(x - _dx, _ty + 1, z - _dz)).m_60734_() == Blocks.f_50016_)
+									|| (world.m_8055_(new BlockPos(x - _dx, _ty + 1, z - _dz))
 											.m_60734_() == Blocks.f_50627_)))) {
 						{
 							// Mirror of the branch above, with x and z offsets subtracted instead
 							// of added.
 							Entity _ent = entity;
-							_ent.m_6021_((x - (Math.random() * 10)), (y + (Math.random() * 4)), (z - (Math.random() * 10)));
+							_ent.m_6021_((x - _dx), _ty, (z - _dz));
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x - (Math.random() * 10)), (y + (Math.random() * 4)), (z - (Math.random() * 10)), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_((x - _dx), _ty, (z - _dz), _ent.m_146908_(), _ent.m_146909_());
 						}
 						{
 							double _setval = (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
