@@ -37,8 +37,8 @@ public class RoyalRuneStoneBlockDestroyedByPlayerProcedure {
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.skill_sorcery_points = capability.skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 					? _livEnt12.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
-					: 0) + (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-							? _livEnt17.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+					: 0) + (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+							? _livEnt17.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 							: 0);
 			// Sync runs once per award, so five extra rolls mean five syncs.
 			capability.syncPlayerVariables(entity);
@@ -120,8 +120,6 @@ public class RoyalRuneStoneBlockDestroyedByPlayerProcedure {
 				});
 			}
 		}
-		// The effects summed for awards in this slot's loop are not the same pair used by the
-		// other slots.
 		if ((EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNIC_MATRIX.get(),
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0)) {
 			for (int index3 = 0; index3 < (int) (Math.random() * (2 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNIC_MATRIX.get(),
@@ -134,8 +132,8 @@ public class RoyalRuneStoneBlockDestroyedByPlayerProcedure {
 					}
 				}
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.skill_sorcery_points = capability.skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-							? _livEnt84.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+					capability.skill_sorcery_points = capability.skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+							? _livEnt84.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 							: 0) + (entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 									? _livEnt89.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 									: 0);
