@@ -153,11 +153,9 @@ public class RuneStoneBloodBlockDestroyedByPlayerProcedure {
 					}
 				}
 				{
-					// In this chest-slot block, the first effect term reads the amplifier of
-					// PLAGUE_POTION_ITEM where the other blocks read ALL_SKILLS_BOOST.
 					double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-							+ (1 + (entity instanceof LivingEntity _livEnt133 && _livEnt133.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-									? _livEnt133.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+							+ (1 + (entity instanceof LivingEntity _livEnt133 && _livEnt133.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+									? _livEnt133.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0) + ((entity instanceof LivingEntity _livEnt136 && _livEnt136.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 											? _livEnt136.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 											: 0))));
