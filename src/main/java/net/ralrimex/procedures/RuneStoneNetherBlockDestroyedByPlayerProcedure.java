@@ -131,8 +131,8 @@ public class RuneStoneNetherBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
-				double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-						? _livEnt36.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+				double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+						? _livEnt36.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 						: 0) + (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 								? _livEnt37.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
