@@ -18,6 +18,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,13 +47,15 @@ public class SkillDiggingUseProcedure {
 	/**
 	 * Awards digging points for blocks in the ralrimex:ores_point_1 to _5 tags, then may
 	 * spawn one extra item for certain blocks. Returns at once for a null entity. Only a Player
-	 * gains points or drops.
+	 * whose held item can harvest the block's drops gains points or drops.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Skill points and bonus drops only apply when the main-hand item has no Silk Touch
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
+		// and the held item can harvest the block's normal drops.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0
+				&& entity instanceof Player _plr && ForgeHooks.isCorrectToolForDrops(world.m_8055_(new BlockPos(x, y, z)), _plr)) {
 			// Each tag is checked separately, so a block in several point tags earns every
 			// matching award, and each award triggers its own sync.
 			if ((entity instanceof Player) && (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:ores_point_1"))))) {
