@@ -78,14 +78,14 @@ public class StaffOfTheCircleOfFlamesRightClickedInAirProcedure {
 			if (world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
 				world.m_7731_(new BlockPos(x + 2, y + 1, z - 2), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
-				world.m_7731_(new BlockPos(x + 1, y + 1, z - 2), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + 1, y + 1, z - 3)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
+				world.m_7731_(new BlockPos(x + 1, y + 1, z - 3), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(new BlockPos(x + 0, y + 1, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
-				world.m_7731_(new BlockPos(x + 0, y + 1, z - 2), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + 0, y + 1, z - 3)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
+				world.m_7731_(new BlockPos(x + 0, y + 1, z - 3), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
 			}
-			if (world.m_8055_(new BlockPos(x + -1, y + 1, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
-				world.m_7731_(new BlockPos(x + -1, y + 1, z - 2), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x + -1, y + 1, z - 3)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
+				world.m_7731_(new BlockPos(x + -1, y + 1, z - 3), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
 			}
 			if (world.m_8055_(new BlockPos(x + -2, y + 1, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("ralrimex:et_air")))) {
 				world.m_7731_(new BlockPos(x + -2, y + 1, z - 2), EternalTalesModBlocks.FLAME_PHAROS.get().m_49966_(), 3);
