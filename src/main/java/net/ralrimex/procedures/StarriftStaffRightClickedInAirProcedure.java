@@ -34,13 +34,16 @@ public class StarriftStaffRightClickedInAirProcedure {
             if (((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= (double)15.0F) {
             // First attempt, with x and z offsets in [0, 10) and y in [0, 4). It tests a spot and
             // the spot one block higher against the two accepted block types. It runs only when
-            // its own random draw is below 0.5.
-            if (Math.random() < 0.5 && (world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z + Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_)) {
+            // its own random draw is below 0.5. The holder lands on the floor of the tested
+            // spot, so it stands in the two tested blocks.
+            double _dx = Math.random() * (double)10.0F, _dy = Math.random() * (double)4.0F, _dz = Math.random() * (double)10.0F;
+            double _dx2 = Math.random() * (double)10.0F, _dy2 = Math.random() * (double)4.0F, _dz2 = Math.random() * (double)10.0F;
+            if (Math.random() < 0.5 && (world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x + _dx, y + _dy + (double)1.0F, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy + (double)1.0F, z + _dz)).m_60734_() == Blocks.f_50627_)) {
                {
                   Entity _ent = entity;
-                  _ent.m_6021_(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F);
+                  _ent.m_6021_(x + _dx, Math.floor(y + _dy), z + _dz);
                   if (_ent instanceof ServerPlayer _serverPlayer) {
-                     _serverPlayer.f_8906_.m_9774_(x + Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z + Math.random() * (double)10.0F, _ent.m_146908_(), _ent.m_146909_());
+                     _serverPlayer.f_8906_.m_9774_(x + _dx, Math.floor(y + _dy), z + _dz, _ent.m_146908_(), _ent.m_146909_());
                   }
                }
 
@@ -70,15 +73,15 @@ public class StarriftStaffRightClickedInAirProcedure {
                   capability.skill_sorcery_points = _setval3;
                   capability.syncPlayerVariables(entity);
                });
-            } else if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F + (double)1.0F, z - Math.random() * (double)10.0F)).m_60734_() == Blocks.f_50627_)) {
+            } else if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + (double)1.0F, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + (double)1.0F, z - _dz2)).m_60734_() == Blocks.f_50627_)) {
                {
                   Entity _ent = entity;
                   // This mirrors the first attempt with x and z offsets in (-10, 0]. It is reached
                   // only when the first attempt's draw or block checks fail, and it makes a fresh
                   // draw of its own, which must be at least 0.5.
-                  _ent.m_6021_(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F);
+                  _ent.m_6021_(x - _dx2, Math.floor(y + _dy2), z - _dz2);
                   if (_ent instanceof ServerPlayer _serverPlayer) {
-                     _serverPlayer.f_8906_.m_9774_(x - Math.random() * (double)10.0F, y + Math.random() * (double)4.0F, z - Math.random() * (double)10.0F, _ent.m_146908_(), _ent.m_146909_());
+                     _serverPlayer.f_8906_.m_9774_(x - _dx2, Math.floor(y + _dy2), z - _dz2, _ent.m_146908_(), _ent.m_146909_());
                   }
                }
 
