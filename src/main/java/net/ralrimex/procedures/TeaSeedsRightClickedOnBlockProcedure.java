@@ -14,14 +14,15 @@ import net.minecraft.world.level.LevelAccessor;
 public class TeaSeedsRightClickedOnBlockProcedure {
 
   /**
-   * Runs only when the clicked block is a gardener's pot and the growing skill level is at least
-   * 4. The bush is placed in the block above the pot.
+   * Runs only when the clicked block is a gardener's pot, the block above it is air and the growing
+   * skill level is at least 4. The bush is placed in the block above the pot.
    */
   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
     if (entity == null) return;
     // An entity without the player-variables capability is checked against a new default set of
     // variables, not skipped.
     if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EternalTalesModBlocks.GARDENERS_POT.get()
+        && (world.m_8055_(new BlockPos(x, y + 1, z))).m_60795_()
         && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_level >= 4) {
       world.m_7731_(new BlockPos(x, y + 1, z), EternalTalesModBlocks.TEA_BUSH_1.get().m_49966_(), 3);
       // The match is on item type only, so one seed from any tea seeds stack counts, whatever its
