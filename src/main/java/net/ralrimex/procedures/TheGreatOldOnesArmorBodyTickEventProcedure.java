@@ -14,12 +14,12 @@ public class TheGreatOldOnesArmorBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Full set bonus applies only where the block's light emission is low
+		// Full set bonus applies only where the light level at the position is low
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_HELMET.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_LEGGINGS.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_BOOTS.get()
-						&& world.m_8055_(new BlockPos(x, y, z)).getLightEmission(world, new BlockPos(x, y, z)) <= 6))) {
+						&& world.m_46803_(new BlockPos(x, y, z)) <= 6))) {
 			// These are 60-tick effects renewed every tick while the condition holds. They lapse
 			// within 3 seconds once a piece is removed or the position gets brighter.
 			if (entity instanceof LivingEntity _entity)
