@@ -77,11 +77,10 @@ public class VampirismOnPotionActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 1));
-		} else {
-			if (world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
-				if (world instanceof Level _level && _level.m_46461_()) {
-					entity.m_20254_((int) 5);
-				}
+		}
+		if (world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
+			if (world instanceof Level _level && _level.m_46461_()) {
+				entity.m_20254_((int) 5);
 			}
 		}
 	}
