@@ -24,7 +24,8 @@ public class VampyreArmorBodyTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get()) {
+				&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get()
+				&& !(entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(EternalTalesModMobEffects.VAMPIRISM.get()))) {
 			// 60 ticks at amplifier 1, renewed while the set stays on.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
