@@ -44,7 +44,7 @@ public class BlackstoneAncienzyteOreFeature extends OreFeature {
 		// untouched. The vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:blackstone_ancienzyte_ore", FEATURE, new OreConfiguration(
 				List.of(
-					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), EternalTalesModBlocks.BLACKSTONE_ANCIENZYTE_ORE.get().m_49966_())
+					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), EternalTalesModBlocks.BLACKSTONE_ANCIENZYTE_ORE.get().m_49966_())
 				) , 6));
 		// Ten attempts per chunk are spread over the chunk, kept between anchors 0 and 200, then
 		// filtered by biome.
