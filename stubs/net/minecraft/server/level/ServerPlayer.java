@@ -36,10 +36,12 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
-	/** tick: as a player's, then the open menu's changes go to the client. */
+	/** tick: as a player's, then a menu no longer valid (stillValid) is closed, and the open menu's changes go to the client. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 		f_36096_.m_38946_();
 	}
 

@@ -28,6 +28,7 @@ public class ExtractorGUIMenu extends AbstractContainerMenu implements Supplier<
 	private IItemHandler internal = new ItemStackHandler(1);
 	private static final int[][] SLOTS = {{27, 42, 0}};
 	private boolean bound;
+	private BlockEntity boundEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ExtractorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -44,6 +45,7 @@ public class ExtractorGUIMenu extends AbstractContainerMenu implements Supplier<
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 		}
 		for (int i = 0; i < SLOTS.length; i++)
@@ -57,7 +59,9 @@ public class ExtractorGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
