@@ -28,6 +28,7 @@ public class InterdimensionalCreatorGUIMenu extends AbstractContainerMenu implem
 	private IItemHandler internal = new ItemStackHandler(16);
 	private static final int[][] SLOTS = {{24, 39, 1}, {77, 42, 1}, {131, 43, 1}, {50, 94, 1}, {105, 95, 1}, {159, 91, 1}, {13, 175, 0}, {31, 175, 0}, {49, 175, 0}, {67, 175, 0}, {85, 175, 0}, {204, 46, 1}, {203, 120, 1}, {249, 95, 1}, {304, 94, 1}, {357, 94, 1}};
 	private boolean bound;
+	private BlockEntity boundEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InterdimensionalCreatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -44,6 +45,7 @@ public class InterdimensionalCreatorGUIMenu extends AbstractContainerMenu implem
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 		}
 		for (int i = 0; i < SLOTS.length; i++) {
@@ -64,7 +66,9 @@ public class InterdimensionalCreatorGUIMenu extends AbstractContainerMenu implem
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
