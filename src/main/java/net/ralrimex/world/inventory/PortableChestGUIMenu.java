@@ -40,12 +40,22 @@ public class PortableChestGUIMenu extends AbstractContainerMenu implements Suppl
 			((ItemStackHandler) this.internal).deserializeNBT(this.chest.m_41784_().m_128469_("Inventory"));
 		}
 		for (int i = 0; i < 27; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != chest && super.m_5857_(stack);
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != chest && super.m_8010_(player);
+				}
+			});
 	}
 
 	@Override
