@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -31,6 +32,9 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** getPickupItem: what a player gets for picking the stuck arrow up. */
+	protected abstract ItemStack m_7941_();
 
 	public int getKnockback() {
 		return knockback;
