@@ -58,6 +58,11 @@ public class ServerPlayer extends Player {
 					now == null ? null : new net.minecraft.world.effect.MobEffectInstance(effect, now.m_19557_(), now.m_19564_(), now.m_19571_(), now.m_19572_()));
 	}
 
+	/** hasDisconnected: the stand-in's player never leaves the game. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -23,7 +23,7 @@ public class ServerPlayerGameMode {
 		Block block = state.m_60734_();
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = f_9245_.m_21205_();
-		boolean canHarvest = !block.properties.requiresTool || tool.m_41735_(state);
+		boolean canHarvest = net.minecraftforge.common.ForgeHooks.isCorrectToolForDrops(state, f_9245_);
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.m_6425_(pos));
 		if (f_9245_.m_7500_())
 			return removed;

@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,12 +47,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge: the capabilities answer nothing once invalidated, until revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -170,6 +182,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public Component m_7755_() {

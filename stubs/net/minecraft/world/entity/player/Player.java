@@ -40,6 +40,15 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** drop: throws the stack into the level in front of the player. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		if (stack.m_41619_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}
