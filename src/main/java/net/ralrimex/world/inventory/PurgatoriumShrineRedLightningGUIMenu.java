@@ -69,8 +69,13 @@ public class PurgatoriumShrineRedLightningGUIMenu extends AbstractContainerMenu 
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		if (player instanceof ServerPlayer)
-			for (int i = 0; i < internal.getSlots(); i++)
-				player.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			for (int i = 0; i < internal.getSlots(); i++) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!player.m_6084_() || ((ServerPlayer) player).m_9232_())
+					player.m_36176_(stack, false);
+				else
+					player.m_150109_().m_150079_(stack);
+			}
 	}
 
 	public Map<Integer, Slot> get() {
