@@ -63,7 +63,7 @@ public class AmberianTraderGUIMenu extends AbstractContainerMenu implements Supp
 		Slot slot = this.f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 1, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -63,7 +63,7 @@ public class InfectodeusForgeGUIMenu extends AbstractContainerMenu implements Su
 		Slot slot = this.f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || !(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 3, false)))
+		if (stack.m_41619_() || !(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -76,7 +76,7 @@ public class InterdimensionalCreatorGUIMenu extends AbstractContainerMenu implem
 		Slot slot = this.f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || !(index < 16 ? this.m_38903_(stack, 16, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 16, false)))
+		if (stack.m_41619_() || !(index < 16 ? this.m_38903_(stack, 16, this.f_38839_.size(), true) : this.m_38903_(stack, 6, 11, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -63,7 +63,7 @@ public class MessiahTradeGUIMenu extends AbstractContainerMenu implements Suppli
 		Slot slot = this.f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || !(index < 6 ? this.m_38903_(stack, 6, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 6, false)))
+		if (stack.m_41619_() || !(index < 6 ? this.m_38903_(stack, 6, this.f_38839_.size(), true) : this.moveToInputSlots(stack)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
@@ -87,5 +87,13 @@ public class MessiahTradeGUIMenu extends AbstractContainerMenu implements Suppli
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	private boolean moveToInputSlots(ItemStack stack) {
+		boolean moved = false;
+		for (int i = 0; i < SLOTS.length; i++)
+			if (SLOTS[i][2] == 0 && this.m_38903_(stack, i, i + 1, false))
+				moved = true;
+		return moved;
 	}
 }
