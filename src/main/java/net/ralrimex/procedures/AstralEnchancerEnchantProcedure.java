@@ -217,9 +217,9 @@ public class AstralEnchancerEnchantProcedure {
 						}
 					}
 				}
-			}
-			// Sees the level 2 the block above may have just written, so both upgrades can apply
-			// in one call when f_36078_ is high enough.
+			} else
+			// Runs only when the block above did not, so one glyph yields at most one upgrade per
+			// call.
 			if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(),
 					(entity instanceof ServerPlayer _plr71 && _plr71.f_36096_ instanceof Supplier _slts
 							&& _slts.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)) != 0
@@ -329,9 +329,8 @@ public class AstralEnchancerEnchantProcedure {
 						}
 					}
 				}
-			}
-			// Requires exactly level 3 and at least 45. It reads the level again after the block
-			// above.
+			} else
+			// Requires exactly level 3 and at least 45. Runs only when the block above did not.
 			if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(),
 					(entity instanceof ServerPlayer _plr128 && _plr128.f_36096_ instanceof Supplier _slts
 							&& _slts.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)) != 0
@@ -442,9 +441,8 @@ public class AstralEnchancerEnchantProcedure {
 						}
 					}
 				}
-			}
-			// Requires exactly level 4 and at least 60. It reads the level again after the block
-			// above.
+			} else
+			// Requires exactly level 4 and at least 60. Runs only when the block above did not.
 			if (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(),
 					(entity instanceof ServerPlayer _plr182 && _plr182.f_36096_ instanceof Supplier _slts
 							&& _slts.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)) != 0
