@@ -48,8 +48,8 @@ public class ElphicPrismItem extends Item {
 		projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 		projectile.m_36781_(5);
 		world.m_7967_(projectile);
+		ElphicPrismRangedItemUsedProcedure.execute(entity, itemstack);
 		itemstack.m_41622_(1, entity, e -> {
 		});
-		ElphicPrismRangedItemUsedProcedure.execute(entity, itemstack);
 	}
 }

@@ -53,8 +53,8 @@ public class PyromancerBellItem extends Item {
 		projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 		world.m_7967_(projectile);
+		PyromancerBellRangedItemUsedProcedure.execute(entity, itemstack);
 		itemstack.m_41622_(1, entity, e -> {
 		});
-		PyromancerBellRangedItemUsedProcedure.execute(entity, itemstack);
 	}
 }

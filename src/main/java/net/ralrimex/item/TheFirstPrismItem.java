@@ -54,8 +54,8 @@ public class TheFirstPrismItem extends Item {
 		projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 		projectile.m_36781_(5);
 		world.m_7967_(projectile);
+		TheFirstPrismRangedItemUsedProcedure.execute(entity, itemstack);
 		itemstack.m_41622_(1, entity, e -> {
 		});
-		TheFirstPrismRangedItemUsedProcedure.execute(entity, itemstack);
 	}
 }
