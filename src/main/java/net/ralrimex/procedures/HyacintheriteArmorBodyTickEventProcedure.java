@@ -27,20 +27,20 @@ public class HyacintheriteArmorBodyTickEventProcedure {
 			// out.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
-			// Either of the two effects triggers both clears. Both commands target @a, so poison
-			// and wither are removed from every player, not just the wearer.
+			// Either of the two effects triggers both clears. Both commands target @s, so poison
+			// and wither are removed from the wearer only.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) || (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_))) {
 				// Each command repeats the guard on its own. m_20194_ is checked for null before
 				// use, and the source runs at permission level 4.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							"effect clear @a minecraft:poison");
+							"effect clear @s minecraft:poison");
 				}
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							"effect clear @a minecraft:wither");
+							"effect clear @s minecraft:wither");
 				}
 			}
 		}

@@ -39,13 +39,13 @@ public class VampyreArmorBodyTickEventProcedure {
 				// The command runs only on the logical server. It uses a source at the entity's
 				// position and rotation with permission level 4.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The @a selector clears vampirism from every player, not just this entity.
+					// The @s selector clears vampirism from this entity only.
 					_ent.m_20194_().m_129892_()
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 											_ent.f_19853_.m_7654_(), _ent),
-									("effect clear @a ralrimex:vampirism"));
+									("effect clear @s ralrimex:vampirism"));
 				}
 			}
 		}

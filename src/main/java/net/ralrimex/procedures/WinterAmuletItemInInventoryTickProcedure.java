@@ -44,12 +44,12 @@ public class WinterAmuletItemInInventoryTickProcedure {
 								- (20 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)) {
 			Entity _ent = entity;
 			// The command runs only on the server, at permission level 4, from the wearer's
-			// position. "@a" clears slowness from every player, not only the wearer.
+			// position. "@s" clears slowness from the wearer only.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("effect clear @a minecraft:slowness"));
+						("effect clear @s minecraft:slowness"));
 			}
 			{
 				// This is the same THRIFT-reduced cost as the check above, so the balance never

@@ -48,13 +48,13 @@ public class WinterArmorEffectProcedure {
 						|| world.m_204166_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("minecraft:cold"))))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)) {
 			Entity _ent = entity;
-			// The command runs only on the server, at permission level 4. "@a" clears slowness
-			// from every player in the game.
+			// The command runs only on the server, at permission level 4. "@s" clears slowness
+			// from the wearer only.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("effect clear @a minecraft:slowness"));
+						("effect clear @s minecraft:slowness"));
 			}
 		}
 	}
