@@ -18,10 +18,10 @@ public class SundusaObeseItemInInventoryTickProcedure {
 			return;
 		// The cost is 10 - 10 * THRIFT level * 0.05, i.e. 5% off per level; level 2 costs 9. Both
 		// ayeris and isaris must hold at least that much. Other requirements: no f_19611_ already
-		// active, light emission at the block one above under 8, and sorcery level 3 or more.
+		// active, light level at the block one above under 8, and sorcery level 3 or more.
 		// Without the capability, reads fall back to a fresh PlayerVariables.
 		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19611_)) == true) && (
-				world.m_8055_(new BlockPos(x + 0.5, y + 1, z + 0.5)).getLightEmission(world, new BlockPos(x + 0.5, y + 1, z + 0.5)) < 8
+				world.m_46803_(new BlockPos(x + 0.5, y + 1, z + 0.5)) < 8
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 3
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 10 - 10
 				* EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
