@@ -1530,8 +1530,8 @@ public class FishWebOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
-								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
 										: 0)
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
@@ -1554,8 +1554,8 @@ public class FishWebOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
-								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
 										: 0)
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
@@ -1572,8 +1572,8 @@ public class FishWebOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 25.0
-								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
 										: 0)
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
@@ -1595,8 +1595,8 @@ public class FishWebOnBlockRightClickedProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 1.0
-								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
 										: 0)
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
@@ -1617,8 +1617,8 @@ public class FishWebOnBlockRightClickedProcedure {
 						// Base 30 for RAINBOW_FISH. Example: 100 stored with no effect active on
 						// the entity: 100 + 30 = 130.
 						double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points + 30.0
-								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get())
-										? _livEnt8.m_21124_(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get()).m_19564_()
+								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get())
+										? _livEnt8.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST.get()).m_19564_()
 										: 0)
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
