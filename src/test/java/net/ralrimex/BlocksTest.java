@@ -209,6 +209,60 @@ class BlocksTest {
 	}
 
 	@Test
+	void teaSeedsOnAPotWhoseBushHasGrownLeaveTheBushTheSeedsAndThePoints() {
+		ServerPlayer player = Game.serverPlayer;
+		vars(player).skill_growing_level = 4;
+		vars(player).skill_growing_points = 0;
+		set(180, 64, 0, EternalTalesModBlocks.GARDENERS_POT.get());
+		set(180, 65, 0, EternalTalesModBlocks.TEA_BUSH_4.get());
+		Launcher.run("give ralrimex:tea_seeds 2");
+		Launcher.run("sneak");
+		Launcher.run("useon 180 64 0");
+		assertEquals(EternalTalesModBlocks.TEA_BUSH_4.get(), at(180, 65, 0));
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(0, vars(player).skill_growing_points);
+	}
+
+	@Test
+	void chiliPepperSeedsOnAPotWhoseBushHasGrownLeaveTheBushTheSeedsAndThePoints() {
+		ServerPlayer player = Game.serverPlayer;
+		vars(player).skill_growing_level = 5;
+		vars(player).skill_growing_points = 0;
+		set(190, 64, 0, EternalTalesModBlocks.GARDENERS_POT.get());
+		set(190, 65, 0, EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get());
+		Launcher.run("give ralrimex:chili_pepper_seeds 2");
+		Launcher.run("sneak");
+		Launcher.run("useon 190 64 0");
+		assertEquals(EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get(), at(190, 65, 0));
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(0, vars(player).skill_growing_points);
+	}
+
+	@Test
+	void boneMealGrowsTheGiantSequoiaWhereTheSaplingsGrowItThemselves() throws IOException {
+		Path file = Path.of("target/test-classes/data/ralrimex/structures/rayana_giantsequoia_tree1.nbt");
+		Files.createDirectories(file.getParent());
+		BinaryTagIO.writer().write(TagStringIO.get().asCompound("{size:[9,2,9],palette:[{Name:\"minecraft:stone\"}],blocks:[{pos:[7,1,7],state:0}]}"), file,
+				BinaryTagIO.Compression.GZIP);
+		Block sapling = EternalTalesModBlocks.GIANT_SEQUOIA_SAPLING.get();
+		for (int x = 0; x <= 1; x++)
+			for (int z = 0; z <= 1; z++) {
+				set(210 + x, 64, z, sapling);
+				set(220 + x, 64, z, sapling);
+			}
+		Launcher.run("randomtick 220 64 0");
+		assertEquals(Blocks.f_50069_, at(220, 65, 0), "natural growth: the template's trunk over the sapling");
+		for (int i = 0; i < 300 && at(211, 64, 0) == sapling; i++) {
+			if (Game.serverPlayer.m_21205_().m_41619_())
+				Game.serverPlayer.m_150109_().m_36054_(new ItemStack(Items.f_42499_, 64));
+			Launcher.run("useon 210 64 0");
+		}
+		assertEquals(Blocks.f_50016_, at(211, 64, 0), "bone meal grew the tree");
+		assertEquals(Blocks.f_50069_, at(210, 65, 0), "the same place as natural growth");
+		assertEquals(Blocks.f_50016_, at(213, 65, 0));
+	}
+
+	@Test
 	void aTemplatePlacesItsBlocksAndItsEntities() throws IOException {
 		Path file = Path.of("target/test-classes/data/ralrimex/structures/abandoned_cave.nbt");
 		Files.createDirectories(file.getParent());
@@ -217,5 +271,18 @@ class BlocksTest {
 		assertTrue(Launcher.run("place ralrimex:abandoned_cave 200 64 0").contains("placed, 1 blocks changed"));
 		assertEquals(Blocks.f_50069_, at(200, 64, 0));
 		assertTrue(level().getEntities().stream().anyMatch(e -> e instanceof Pig && e.m_20185_() == 200.5 && e.m_20186_() == 65 && e.m_20189_() == 0.5));
+	}
+
+	@Test
+	void aRoyalRuneStoneAddsTheSorceryBoostAndNotThePlagueToItsPoints() {
+		ServerPlayer player = Game.serverPlayer;
+		vars(player).skill_sorcery_points = 0;
+		Launcher.run("effect ralrimex:sorvery_skill_boost 60 1");
+		Launcher.run("effect ralrimex:plague_potion_item 60 2");
+		set(132, 60, 0, EternalTalesModBlocks.ROYAL_RUNE_STONE.get());
+		Launcher.run("break 132 60 0");
+		double points = vars(player).skill_sorcery_points;
+		vars(player).skill_sorcery_points = 0;
+		assertEquals(1 + 1, points, "1 for the rune and 1 for sorcery boost II; the plague adds nothing");
 	}
 }

@@ -10,12 +10,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import standin.Game;
 import standin.Launcher;
 
@@ -91,5 +93,29 @@ class CommandsAndKeysTest {
 		assertEquals(0, Game.serverPlayer.f_36078_);
 		assertEquals(1, vars(Game.serverPlayer).skill_sorcery_points);
 		vars(Game.serverPlayer).skill_sorcery_points = 0;
+	}
+
+	@Test
+	void oneGlyphGivesOneUpgradeEvenWithLevelsForTwo() {
+		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_1", "give ralrimex:khartthone", "command xp add @s 30 levels",
+				"useon 1 64 0", "pickup 29", "pickup 0", "pickup 30", "pickup 1", "click 0", "close"))
+			Launcher.run(action);
+		double points = vars(Game.serverPlayer).skill_sorcery_points;
+		vars(Game.serverPlayer).skill_sorcery_points = 0;
+		assertEquals(1, EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), Game.serverPlayer.m_150109_().m_8020_(0)));
+		assertEquals(20, Game.serverPlayer.f_36078_);
+		assertEquals(1, points);
+	}
+
+	@Test
+	void oneSecondGlyphGivesOneUpgradeEvenWithLevelsForTwo() {
+		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_2", "give ralrimex:khartthone", "command xp add @s 50 levels",
+				"useon 1 64 0", "pickup 29", "pickup 0", "pickup 30", "pickup 1", "click 0", "close"))
+			Launcher.run(action);
+		double points = vars(Game.serverPlayer).skill_sorcery_points;
+		vars(Game.serverPlayer).skill_sorcery_points = 0;
+		assertEquals(2, EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), Game.serverPlayer.m_150109_().m_8020_(0)));
+		assertEquals(30, Game.serverPlayer.f_36078_);
+		assertEquals(2, points);
 	}
 }

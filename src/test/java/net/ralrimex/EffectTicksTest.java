@@ -75,6 +75,15 @@ class EffectTicksTest {
 	}
 
 	@Test
+	void vampirismSetsTheEntityOnFireUnderTheDaySky() {
+		ServerPlayer player = Game.serverPlayer;
+		Game.level().getBlocks().clear();
+		player.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.VAMPIRISM.get(), 100));
+		Game.server.tickServer();
+		assertTrue(player.m_6060_());
+	}
+
+	@Test
 	void fearLastsOnlyInEternalDarknessAtLowHealth() {
 		ServerPlayer player = Game.serverPlayer;
 		player.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT.get(), 100));

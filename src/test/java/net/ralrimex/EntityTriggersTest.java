@@ -91,4 +91,18 @@ class EntityTriggersTest {
 		Launcher.run("tick");
 		assertTrue(warrior.m_213877_());
 	}
+
+	@Test
+	void aKillInEternalDarknessAddsTheKillersFearBoostToItsFearPoints() {
+		EternalTalesModVariables.PlayerVariables vars = Game.serverPlayer.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.skill_fear_points = 0;
+		vars.skill_fear_level = 0;
+		EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness = true;
+		Launcher.run("effect ralrimex:fear_effect 60");
+		Launcher.run("effect ralrimex:fear_skill_boost 60 1");
+		Entity pig = summon("minecraft:pig", 70, 64, 70);
+		Launcher.run("kill " + pig.m_19879_());
+		assertEquals(2, vars.skill_fear_points, "1 for the kill and 1 for the killer's fear boost II");
+		EternalTalesModVariables.MapVariables.get(Game.level()).eternity_darkness = false;
+	}
 }

@@ -2,6 +2,7 @@ package net.ralrimex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 import standin.Launcher;
@@ -149,5 +151,49 @@ class ScreensTest {
 		run("use");
 		assertTrue(run("render").contains("slot 0: 3 ralrimex:gold_coin"));
 		assertEquals(EternalTalesModItems.PORTABLE_CHEST.get(), chest.m_41720_());
+	}
+
+	@Test
+	void aDeadPlayersClosedMenuDropsItsSlotsInTheWorld() {
+		run("give ralrimex:bronze_coin 64");
+		run("interact " + summon("ralrimex:bankeer"));
+		run("shiftclick 29");
+		run("hurt 1000");
+		run("close");
+		ItemEntity dropped = (ItemEntity) Game.level().getEntities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == EternalTalesModItems.BRONZE_COIN.get()).findFirst().orElse(null);
+		run("respawn");
+		assertNotNull(dropped);
+		assertEquals(64, dropped.m_32055_().m_41613_());
+		dropped.m_146870_();
+	}
+
+	@Test
+	void extractorScreenClosesWhenItsBlockIsBroken() {
+		run("setblock 4 64 4 ralrimex:extractor");
+		run("useon 4 64 4");
+		assertInstanceOf(ExtractorGUIMenu.class, Game.serverPlayer.f_36096_);
+		run("break 4 64 4");
+		run("tick");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(Game.serverPlayer.f_36095_, Game.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void portableChestCannotBeShiftClickedIntoItself() {
+		run("give ralrimex:portable_chest");
+		run("use");
+		assertTrue(run("shiftclick 54").endsWith("nothing moved"));
+		run("close");
+		assertEquals(1, count(EternalTalesModItems.PORTABLE_CHEST.get()));
+	}
+
+	@Test
+	void bigPortableChestCannotBePickedUpWhileOpen() {
+		run("give ralrimex:portable_chest_big");
+		run("use");
+		run("pickup 81");
+		run("pickup 0");
+		run("close");
+		assertEquals(1, count(EternalTalesModItems.PORTABLE_CHEST_BIG.get()));
 	}
 }

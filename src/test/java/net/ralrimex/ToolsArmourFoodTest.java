@@ -80,6 +80,48 @@ class ToolsArmourFoodTest {
 	}
 
 	@Test
+	void greatOldOnesArmourGivesStrengthOnlyInTheDark() {
+		ServerPlayer player = Game.serverPlayer;
+		Game.level().getBlocks().clear();
+		for (String piece : new String[] {"helmet head", "chestplate chest", "leggings legs", "boots feet"}) {
+			Launcher.run("give ralrimex:the_great_old_ones_armor_" + piece.split(" ")[0]);
+			Launcher.run("equip " + piece.split(" ")[1]);
+		}
+		Launcher.run("tick");
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		Game.level().m_7731_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_(), 3);
+		Launcher.run("tick");
+		Game.level().getBlocks().clear();
+		assertEquals(2, player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void winterArmourInTheSnowClearsSlowness() {
+		ServerPlayer player = Game.serverPlayer;
+		for (String piece : new String[] {"helmet head", "chestplate chest", "leggings legs", "boots feet"}) {
+			Launcher.run("give ralrimex:winter_armor_" + piece.split(" ")[0]);
+			Launcher.run("equip " + piece.split(" ")[1]);
+		}
+		Launcher.run("biome minecraft:snowy_plains");
+		Launcher.run("effect minecraft:slowness 10");
+		Launcher.run("tick");
+		Launcher.run("biome minecraft:plains");
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void vampyreArmourClearsVampirism() {
+		ServerPlayer player = Game.serverPlayer;
+		for (String piece : new String[] {"helmet head", "chestplate chest", "leggings legs", "boots feet"}) {
+			Launcher.run("give ralrimex:vampyre_armor_" + piece.split(" ")[0]);
+			Launcher.run("equip " + piece.split(" ")[1]);
+		}
+		Launcher.run("effect ralrimex:vampirism 10");
+		Launcher.run("tick");
+		assertFalse(player.m_21023_(EternalTalesModMobEffects.VAMPIRISM.get()));
+	}
+
+	@Test
 	void witchStewEatenAddsToMagicResistance() {
 		ServerPlayer player = Game.serverPlayer;
 		Launcher.run("give ralrimex:witch_stew");

@@ -62,6 +62,19 @@ class WorldGenTest {
 	}
 
 	@Test
+	void blackstoneAncienzyteOreReplacesBlackstoneInTheNether() {
+		assertTrue(Launcher.run("dimension minecraft:the_nether").contains("moved to minecraft:the_nether"));
+		ServerLevel nether = level("minecraft:the_nether");
+		fill(nether, 98, 18, 98, 102, 22, 102, Blocks.f_50730_);
+		String out = Launcher.run("place ralrimex:blackstone_ancienzyte_ore 100 20 100");
+		long ore = count(nether, EternalTalesModBlocks.BLACKSTONE_ANCIENZYTE_ORE.get());
+		Launcher.run("dimension minecraft:overworld");
+		assertTrue(out.contains(": placed, " + ore + " blocks changed"), out);
+		assertTrue(ore > 0, "a vein in blackstone");
+		assertEquals(125, ore + count(nether, Blocks.f_50730_), "only blackstone is replaced");
+	}
+
+	@Test
 	void plantPatchGrowsOnGrassInItsDimension() {
 		ServerLevel overworld = Game.server.m_129783_();
 		fill(overworld, 200, 70, 200, 214, 70, 214, Blocks.f_50440_);
