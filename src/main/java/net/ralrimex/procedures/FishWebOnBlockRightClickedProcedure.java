@@ -80,7 +80,7 @@ public class FishWebOnBlockRightClickedProcedure {
 				// the entity has no PLAYER_VARIABLES_CAPABILITY. The reads above then fall back to
 				// a fresh PlayerVariables, so such an entity can still get a drop but never has
 				// points saved.
-				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 				// Only a Player has an inventory to take the bait from. Any other entity that
 				// reaches this point gets the drop and the point write but loses nothing.
 				if (entity instanceof Player _player) {
@@ -120,10 +120,9 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					// The total is handed to _lambda$execute$2 together with the entity and the
-					// capability. Every band uses its own lambda method, so a change to how points
-					// are stored has to be made in each of them.
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+					// The total is handed to setFishingPoints together with the entity and the
+					// capability.
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -143,7 +142,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -161,7 +160,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -179,7 +178,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -205,7 +204,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -223,7 +222,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -241,7 +240,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -259,7 +258,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -282,7 +281,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -302,7 +301,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt4.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -326,7 +325,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -344,7 +343,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -362,7 +361,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -380,7 +379,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -398,7 +397,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -416,7 +415,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -438,7 +437,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -463,7 +462,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					} else {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							// SANDFISH is only reached when the biome is minecraft:desert. At this
@@ -481,9 +480,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt5.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						// SANDFISH writes its total through _lambda$execute$36, a different lambda
-						// from the non-desert fallback in the same band.
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						// The bait is taken only after the SANDFISH drop and point write.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
@@ -511,7 +508,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -529,7 +526,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -547,7 +544,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -565,7 +562,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -583,7 +580,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -601,7 +598,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -619,7 +616,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -642,7 +639,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -662,7 +659,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -686,7 +683,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -708,7 +705,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt6.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -734,7 +731,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -752,7 +749,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -770,7 +767,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -788,7 +785,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -806,7 +803,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -824,7 +821,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -842,7 +839,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -865,7 +862,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -885,7 +882,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -908,7 +905,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -928,7 +925,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -956,7 +953,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -976,7 +973,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt7.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1003,7 +1000,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1021,7 +1018,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1039,7 +1036,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1057,7 +1054,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1075,7 +1072,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1093,7 +1090,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1111,7 +1108,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1133,7 +1130,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1151,7 +1148,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1174,7 +1171,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1192,7 +1189,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1214,7 +1211,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1232,7 +1229,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1257,7 +1254,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1279,7 +1276,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1306,7 +1303,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1324,7 +1321,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1342,7 +1339,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1360,7 +1357,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1378,7 +1375,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1396,7 +1393,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1414,7 +1411,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 									? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 									: 0);
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1437,7 +1434,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1455,7 +1452,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1478,7 +1475,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1496,7 +1493,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1518,7 +1515,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1536,7 +1533,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1560,7 +1557,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1578,7 +1575,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1601,7 +1598,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -1623,9 +1620,7 @@ public class FishWebOnBlockRightClickedProcedure {
 								+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
 										? _livEnt9.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 										: 0);
-						// The RAINBOW_FISH total goes through _lambda$execute$147. The non-comet
-						// fallback in the same band uses _lambda$execute$149.
-						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+						entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFishingPoints(_setval, entity, capability));
 						// The bait is taken even for the rarest catch. The held item is read again
 						// here, so a stack swapped during this call would be what gets matched.
 						if (entity instanceof Player _player) {
@@ -1639,12 +1634,27 @@ public class FishWebOnBlockRightClickedProcedure {
 	}
 
 	/**
-	 * Replaces the fishing skill points with setvalue, then pushes the new state out. Every method
-	 * in this class has the same body. A change to how the points are stored or synced has to be
-	 * made in each copy, or the copies will behave differently depending on which one a caller
-	 * reaches.
+	 * Replaces the fishing skill points with setvalue, then pushes the new state out. Each catch
+	 * band hands its total here.
+	 * <p>
+	 * The capability is changed in place. The caller must pass the capability object that actually
+	 * belongs to the player for the new points to persist. Nothing here checks that entity and
+	 * capability belong to the same player, so mismatched arguments give one player's points but
+	 * sync through the other entity.
+	 * <p>
+	 * A null capability throws a NullPointerException on the assignment, before anything is
+	 * synced, so nothing is changed or sent in that case.
+	 * <p>
+	 * Passing the value the points already hold leaves the total unchanged, but the sync still
+	 * runs. Repeated calls with the same value each cost a sync.
+	 * <p>
+	 * Only skill_fishing_points is written here. Any other player variable the caller changes on
+	 * the same capability goes out with this sync too, since the whole capability is synced.
+	 * <p>
+	 * This method returns nothing and does not report the old value. A caller that needs the
+	 * previous points must read them from the capability before calling.
 	 */
-	private static void _lambda$execute$149(double setvalue, Entity entity, PlayerVariables capability) {
+	private static void setFishingPoints(double setvalue, Entity entity, PlayerVariables capability) {
 		// This assignment overwrites the old total rather than adding to it. A caller that wants
 		// an increase must pass the old points plus the gain: 12 points plus a gain of 3 means
 		// passing 15. No bound or rounding is applied, so negative numbers, fractions and NaN are
@@ -1653,407 +1663,6 @@ public class FishWebOnBlockRightClickedProcedure {
 		// The sync must come after the assignment. With the two lines swapped, the sync would send
 		// the previous points, and the new value would only go out on some later sync. If the sync
 		// throws, the new points stay stored on the capability but are never sent.
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * The capability is changed in place. The caller must pass the capability object that actually
-	 * belongs to the player for the new points to persist. Nothing here checks that entity and
-	 * capability belong to the same player, so mismatched arguments give one player's points but
-	 * sync through the other entity.
-	 */
-	private static void _lambda$execute$147(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * A null capability throws a NullPointerException on the assignment, before anything is
-	 * synced, so nothing is changed or sent in that case.
-	 */
-	private static void _lambda$execute$145(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Passing the value the points already hold leaves the total unchanged, but the sync still
-	 * runs. Repeated calls with the same value each cost a sync.
-	 */
-	private static void _lambda$execute$143(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Only skill_fishing_points is written here. Any other player variable the caller changes on
-	 * the same capability goes out with this sync too, since the whole capability is synced.
-	 */
-	private static void _lambda$execute$141(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$139(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$137(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$135(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$133(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$131(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$129(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$127(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$125(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$123(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$121(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$119(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$117(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$115(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$113(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$111(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$109(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$107(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$105(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$103(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$101(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$99(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$97(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$95(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$93(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$91(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$89(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$87(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$85(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$83(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$81(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$79(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$77(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$75(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$73(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$71(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$69(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$67(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$65(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$63(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$61(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$59(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$57(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$55(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$51(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$49(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$47(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$45(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$43(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$41(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * From this method down the numbering steps by two over even numbers, not odd ones. The bodies
-	 * are still identical to those above.
-	 */
-	private static void _lambda$execute$38(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$36(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$34(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$26(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$24(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$22(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$16(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$14(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$12(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$10(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$8(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$6(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$4(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$2(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Like every method here, this one returns nothing and does not report the old value. A caller
-	 * that needs the previous points must read them from the capability before calling.
-	 */
-	private static void _lambda$execute$0(double setvalue, Entity entity, PlayerVariables capability) {
-		capability.skill_fishing_points = setvalue;
 		capability.syncPlayerVariables(entity);
 	}
 }
