@@ -45,7 +45,7 @@ class BlockVerbs {
 		ServerPlayer player = Game.serverPlayer;
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		BlockState state = player.f_19853_.m_8055_(pos);
-		return watch(Game.level(), pos, () -> state.m_60734_().m_141947_(player.f_19853_, pos, state, player), "walk on " + state + " at " + pos) + "\n  player: " + player(player);
+		return watch(Game.level(), pos, () -> state.m_60734_().m_141947_(player.f_19853_, pos, state, player), "walk on " + state + " at " + pos) + "\n  player: " + healthAndEffects(player);
 	}
 
 	/** collide X Y Z: the player is within the block's space, as the entity's move checks each tick. */
@@ -54,10 +54,10 @@ class BlockVerbs {
 		ServerPlayer player = Game.serverPlayer;
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		BlockState state = player.f_19853_.m_8055_(pos);
-		return watch(Game.level(), pos, () -> state.m_60734_().m_7892_(state, player.f_19853_, pos, player), "inside " + state + " at " + pos) + "\n  player: " + player(player);
+		return watch(Game.level(), pos, () -> state.m_60734_().m_7892_(state, player.f_19853_, pos, player), "inside " + state + " at " + pos) + "\n  player: " + healthAndEffects(player);
 	}
 
-	static String player(ServerPlayer player) {
+	static String healthAndEffects(ServerPlayer player) {
 		StringBuilder sb = new StringBuilder("health " + player.m_21223_());
 		player.m_21220_().forEach(e -> sb.append(", ").append(e));
 		return sb.toString();

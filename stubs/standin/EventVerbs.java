@@ -1,4 +1,4 @@
-// The launcher's actions on living things and the player's input: effects, damage, deaths and respawning, commands, keys and the dimension change, each the call the game makes.
+// The launcher's actions on living things and the player's input: effects, damage, deaths and respawning, commands and keys, each the call the game makes.
 package standin;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 class EventVerbs {
 	static void register(Map<String, Launcher.Verb> verbs) {
@@ -94,8 +95,8 @@ class EventVerbs {
 		if (mapping == null)
 			return "no key mapping " + args[0] + "; key mappings: " + client.keyMappings.stream().map(KeyMapping::name).toList();
 		int key = mapping.getKey().m_84873_();
-		client.f_91068_.m_90893_(0, key, 0, 1, 0);
-		client.f_91068_.m_90893_(0, key, 0, 0, 0);
+		client.f_91068_.m_90893_(0, key, 0, GLFW.GLFW_PRESS, 0);
+		client.f_91068_.m_90893_(0, key, 0, GLFW.GLFW_RELEASE, 0);
 		return "pressed " + mapping + "; " + living(Game.serverPlayer);
 	}
 

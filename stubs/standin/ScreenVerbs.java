@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 class ScreenVerbs {
 	static void register(Map<String, Launcher.Verb> verbs) {
@@ -123,7 +124,7 @@ class ScreenVerbs {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
 			return "no screen";
-		screen.m_7933_(256, 1, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 1, 0);
 		return "closed; " + shown();
 	}
 }

@@ -1,4 +1,4 @@
-// The launcher's actions with held items over time (releasing a drawn item, eating, wearing armour, swinging), and setting a variable.
+// The launcher's actions with held items over time (releasing a drawn item, eating, wearing armour, swinging, sneaking), setting a variable and describing an entity.
 package standin;
 
 import java.lang.reflect.Field;

@@ -90,7 +90,7 @@ class SubscribersTest {
 	@Test
 	void afterUnahzaalFallsEveryLivingThingTicksWithStrength() {
 		EternalTalesModVariables.MapVariables.get(Game.level()).unahzaal_killed = true;
-		LivingEntity pig = (LivingEntity) net.minecraft.world.entity.EntityType.f_20510_.m_20615_(Game.level());
+		LivingEntity pig = net.minecraft.world.entity.EntityType.f_20510_.m_20615_(Game.level());
 		Game.level().m_7967_(pig);
 		Launcher.run("tick");
 		assertEquals(1, pig.m_21124_(MobEffects.f_19600_).m_19564_());

@@ -26,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
 
 	private final ResourceKey<Level> dimension;
@@ -130,7 +131,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** hasChunkAt: the stand-in's levels have every chunk loaded within the build height. */
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < MAX_Y;
+		return pos.m_123342_() >= MIN_Y && pos.m_123342_() < MAX_Y;
 	}
 
 	@Override

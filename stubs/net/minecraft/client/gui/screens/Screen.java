@@ -11,6 +11,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -59,9 +60,9 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	/** keyPressed: Escape (256) closes the screen. */
+	/** keyPressed: Escape closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}

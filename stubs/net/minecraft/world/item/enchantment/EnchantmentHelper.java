@@ -23,20 +23,20 @@ public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		if (stack.m_41783_() != null) {
-			CompoundTag list = stack.m_41783_().m_128469_(TAG);
-			for (String id : list.m_128431_())
-				map.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), list.m_128451_(id));
+			CompoundTag levels = stack.m_41783_().m_128469_(TAG);
+			for (String id : levels.m_128431_())
+				map.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.m_128451_(id));
 		}
 		return map;
 	}
 
 	/** setEnchantments */
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		CompoundTag list = new CompoundTag();
+		CompoundTag levels = new CompoundTag();
 		enchantments.forEach((e, level) -> {
 			if (e != null && level > 0)
-				list.m_128405_(e.registryName().toString(), level);
+				levels.m_128405_(e.registryName().toString(), level);
 		});
-		stack.m_41784_().m_128365_(TAG, list);
+		stack.m_41784_().m_128365_(TAG, levels);
 	}
 }

@@ -65,7 +65,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** getId: the number a level event (2001, block broken) carries for a state. */
 	public static int m_49956_(BlockState state) {
-		return ((net.minecraftforge.registries.ForgeRegistry<Block>) ForgeRegistries.BLOCKS).getValues().stream().toList().indexOf(state.m_60734_());
+		return ForgeRegistries.BLOCKS.getValues().stream().toList().indexOf(state.m_60734_());
 	}
 
 	/** dropResources: drops the block's item form where it stood. */

@@ -9,7 +9,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
 
 	/** The engine passes the codec of the configuration; the stand-in reads no feature data, so it is only the configuration's class. */
-	public Feature(Class<FC> codec) {
+	public Feature(Class<FC> configurationClass) {
 	}
 
 	/** place: places the feature from the context's origin; true if it placed anything. */

@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	private static final int[][] STEPS = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
 
-	public OreFeature(Class<OreConfiguration> codec) {
-		super(codec);
+	public OreFeature(Class<OreConfiguration> configurationClass) {
+		super(configurationClass);
 	}
 
 	/** The vein is a walk of the configuration's size from the origin, one random step at a time; each block on it that a target matches takes that target's state. */

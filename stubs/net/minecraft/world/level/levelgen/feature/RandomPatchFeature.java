@@ -6,8 +6,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Class<RandomPatchConfiguration> codec) {
-		super(codec);
+	public RandomPatchFeature(Class<RandomPatchConfiguration> configurationClass) {
+		super(configurationClass);
 	}
 
 	@Override

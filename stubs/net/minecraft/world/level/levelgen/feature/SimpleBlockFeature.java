@@ -6,8 +6,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Class<SimpleBlockConfiguration> codec) {
-		super(codec);
+	public SimpleBlockFeature(Class<SimpleBlockConfiguration> configurationClass) {
+		super(configurationClass);
 	}
 
 	@Override

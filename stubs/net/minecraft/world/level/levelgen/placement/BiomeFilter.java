@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps the position where the biome there lists the feature; the stand-in's levels have no biomes, so every position is kept.
+// Stand-in for Minecraft's BiomeFilter: keeps the position where the biome there lists the feature; the stand-in does not check which features a biome lists, so every position is kept.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

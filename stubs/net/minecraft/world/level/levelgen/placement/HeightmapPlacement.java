@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class HeightmapPlacement extends PlacementModifier {
-	public static final int MIN_Y = -64;
-
 	@Override
 	public Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos) {
 		int y = Level.MAX_Y;
-		while (y > MIN_Y && level.m_8055_(new BlockPos(pos.m_123341_(), y - 1, pos.m_123343_())).m_60795_())
+		while (y > Level.MIN_Y && level.m_8055_(new BlockPos(pos.m_123341_(), y - 1, pos.m_123343_())).m_60795_())
 			y--;
 		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
 	}
