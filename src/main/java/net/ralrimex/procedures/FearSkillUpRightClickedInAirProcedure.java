@@ -19,6 +19,6 @@ public class FearSkillUpRightClickedInAirProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(Component.m_237113_("\u00a77You need to be in \u00a74Eternal Darkness \u00a77mode to use this."), false);
+			_player.m_5661_(Component.m_237113_("\u00a77You need to be in \u00a74Eternal Darkness \u00a77mode to use this."), false);
 	}
 }

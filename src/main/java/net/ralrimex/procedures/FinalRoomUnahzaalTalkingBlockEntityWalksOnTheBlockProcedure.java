@@ -33,31 +33,31 @@ public class FinalRoomUnahzaalTalkingBlockEntityWalksOnTheBlockProcedure {
 			// side, because it runs later on the captured entity.
 			EternalTalesMod.queueServerWork(0, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rNo..."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rNo..."), false);
 			});
 			EternalTalesMod.queueServerWork(58, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rAlas for you, I feel the resistance in your heart."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rAlas for you, I feel the resistance in your heart."), false);
 			});
 			EternalTalesMod.queueServerWork(116, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rI feel your rejection of my world."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rI feel your rejection of my world."), false);
 			});
 			EternalTalesMod.queueServerWork(174, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rSo you have no right to stay here."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rSo you have no right to stay here."), false);
 			});
 			EternalTalesMod.queueServerWork(232, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rBut I cannot tame my curiosity."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rBut I cannot tame my curiosity."), false);
 			});
 			EternalTalesMod.queueServerWork(320, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rCan you summon me? Can you figure out how to do it?"), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rCan you summon me? Can you figure out how to do it?"), false);
 			});
 			EternalTalesMod.queueServerWork(378, () -> {
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rDare, my warrior..."), false);
+					_player.m_5661_(Component.m_237113_("\u00A72<Unahzaal>: \u00A7rDare, my warrior..."), false);
 			});
 		}
 	}
