@@ -38,10 +38,10 @@ public class MutatongueChowderFoodEatenProcedure {
 		// The advancement is granted on every eating, even when the heal branch did not run. It is
 		// skipped if already done.
 		if (entity instanceof ServerPlayer _player && !((_player.f_19853_ instanceof ServerLevel) && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eat_mutatongue_chowder"))).m_8193_())) {
-			AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eat_mutatongue_chowder")));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eat_mutatongue_chowder")));
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
-					((ServerPlayer) entity).m_8960_().m_135988_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eat_mutatongue_chowder")), criteria);
+					_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eat_mutatongue_chowder")), criteria);
 			}
 		}
 	}
