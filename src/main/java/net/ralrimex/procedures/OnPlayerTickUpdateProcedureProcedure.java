@@ -229,8 +229,8 @@ public class OnPlayerTickUpdateProcedureProcedure {
 					// The flag is set and synced before the stone is handed out.
 					boolean _setval = true;
 					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EternalTalesModVariables.PlayerVariables) capability).destiny_mind = _setval;
-						((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.destiny_mind = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player) {

@@ -23,7 +23,7 @@ public class PyromancerBellRangedItemUsedProcedure {
 			// The value is read through a default instance, but without the capability nothing is
 			// written back.
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval;
+				capability.isaris = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -40,7 +40,7 @@ public class PyromancerBellRangedItemUsedProcedure {
 							: 0)
 					+ EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
+				capability.skill_sorcery_points = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -38,7 +38,7 @@ public class RavriteQueenEntityDiesProcedure {
 			double _setval = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).ravritequeen_kills + 1;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).ravritequeen_kills = _setval;
+				capability.ravritequeen_kills = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

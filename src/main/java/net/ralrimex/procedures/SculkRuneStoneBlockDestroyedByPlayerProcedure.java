@@ -46,7 +46,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 		// Without the capability, the sum above is computed from a fresh PlayerVariables default
 		// and then discarded, because ifPresent writes nothing.
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval;
+			capability.skill_sorcery_points = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// RUNE_PROSPECTOR is read from the item returned by m_21205_(), not from armor.
@@ -73,7 +73,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity5.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval2;
+					capability.skill_sorcery_points = _setval2;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -102,7 +102,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity15.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval3;
+					capability.skill_sorcery_points = _setval3;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -128,7 +128,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity19.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval4;
+					capability.skill_sorcery_points = _setval4;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -151,7 +151,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity23.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval5;
+					capability.skill_sorcery_points = _setval5;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -174,7 +174,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity27.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval6;
+					capability.skill_sorcery_points = _setval6;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -197,7 +197,7 @@ public class SculkRuneStoneBlockDestroyedByPlayerProcedure {
 								? _livingEntity31.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 								: 0);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = _setval7;
+					capability.skill_sorcery_points = _setval7;
 					capability.syncPlayerVariables(entity);
 				});
 			}
