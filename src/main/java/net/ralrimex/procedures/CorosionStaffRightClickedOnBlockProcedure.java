@@ -43,9 +43,9 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREESLAB.get()
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREEFENCE.get()
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREETRAPDOOR.get())
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
+            && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
                >= 2.0
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+            && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
                >= 40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
             // The server and client branches use different calls, but both play the same sound
             // with the same source, volume 1 and pitch 1.
@@ -82,7 +82,7 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                // Recomputes the cost with the formula from the check, so the deduction matches it.
                // For example, 50 tefius with THRIFT 2 leaves 14. The write happens only if the
                // capability is present.
-               final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).tefius
                   - (40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                // Syncs right after the field write, so the client sees the new tefius.
@@ -96,7 +96,7 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                // The gain is 3 plus the m_19564_ value of each boost effect present (0 when
                // absent) plus the STAR_POWER level. For example, boosts giving 1 and 0 with
                // STAR_POWER 2 make +6.
-               final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
                   + 3.0
                   + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())

@@ -41,11 +41,11 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                && (
                   (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F)
                      < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)
-                     && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                            .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .skill_sorcery_level
                         >= 5.0
-                     && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                            .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .crimson_tears
                         >= 1.0
@@ -53,15 +53,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         entity instanceof Player _plrCld
                            && _plrCld.m_150109_().m_36063_(new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))
                            && (
-                              ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                              (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                     .tefius
-                                 >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 >= (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .tefiusmax
-                                    - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    - (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
@@ -70,17 +70,17 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                           (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                        )
                                        * 0.05
-                                 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 && (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .isaris
-                                    >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    >= (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .isaris
-                                       - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                       - (entity.getCapability(
                                                 EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                              )
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
@@ -89,17 +89,17 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                              (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
-                                 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 && (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .ayeris
-                                    >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    >= (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .ayeris
-                                       - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                       - (entity.getCapability(
                                                 EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                              )
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
@@ -112,7 +112,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   ))) {
             // Values come from the fallback PlayerVariables when the capability is absent, but the
             // write below only happens when it is present.
-            double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new EternalTalesModVariables.PlayerVariables())).crimson_tears
                - 1.0;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -124,7 +124,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             // boost effect (0 if absent) and the STAR_POWER level. For example, 5 points with no
             // boosts and STAR_POWER 0 becomes 15.
             double _setval1 = 10.0
-               + ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
                + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
                   ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
@@ -161,9 +161,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 
             // Sets tefius to the same threshold the check required, rather than subtracting a cost
             // from it. For example, tefiusmax 200 with THRIFT 2 gives 200 - 200*2*0.05 = 180.
-            double _setval2 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
                      * (double)EnchantmentHelper.m_44843_(
                         (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
@@ -176,9 +176,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             });
 
             // Subtracts 5% of isarismax per THRIFT level. THRIFT 0 leaves isaris unchanged.
-            double _setval3 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).isarismax
                      * (double)EnchantmentHelper.m_44843_(
                         (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
@@ -190,9 +190,9 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             });
 
             // Works like isaris, but uses ayerismax.
-            double _setval4 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval4 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax
                      * (double)EnchantmentHelper.m_44843_(
                         (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)

@@ -17,7 +17,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 		{
 			// Adds 1 plus the levels of both skill-boost effects and the STAR_POWER level on the
 			// item. Example: boost level 2 and STAR_POWER 1 give 4 points.
-			double _setval = (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
 					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 							? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
@@ -37,7 +37,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 		{
 			// Each THRIFT level takes 1 off a cost of 20, so level 3 costs 17. Each pool re-reads
 			// the capability, so the three deductions don't depend on one another.
-			double _setval = (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
 					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,7 +47,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 			});
 		}
 		{
-			double _setval = (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
 					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -56,7 +56,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 			});
 		}
 		{
-			double _setval = (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
 					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -36,7 +36,7 @@ public class EnicrihEntityDiesProcedure {
 		}
 		// The count is read before the increment below, so 9 means this is the 10th kill. It is an
 		// exact match on a double, so the banner drops once.
-		if (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).enicrih_kills == 9) {
+		if ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).enicrih_kills == 9) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EternalTalesModBlocks.ADVENTURER_BANNER_ENICRIH.get()));
 				entityToSpawn.m_32010_(10);
@@ -45,7 +45,7 @@ public class EnicrihEntityDiesProcedure {
 		} else {
 			// 99 means this is the 100th kill. Because of the else, it can never fire on the same
 			// kill as the 10th-kill banner.
-			if ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).enicrih_kills == 99) && (world instanceof Level _level && !_level.m_5776_())) {
+			if (((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).enicrih_kills == 99) && (world instanceof Level _level && !_level.m_5776_())) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EternalTalesModBlocks.HERO_BANNER_ENICRIH.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -54,7 +54,7 @@ public class EnicrihEntityDiesProcedure {
 		{
 			// The increment runs on every call, whatever dropped. The count is stored only if the
 			// capability is present.
-			double _setval = ((((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).enicrih_kills) + 1);
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.enicrih_kills = _setval;

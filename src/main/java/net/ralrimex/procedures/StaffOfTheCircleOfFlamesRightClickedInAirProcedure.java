@@ -19,15 +19,15 @@ public class StaffOfTheCircleOfFlamesRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Requires sorcery level 6 and enough isaris; Thrift lowers the cost by 5% per level
-		if (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 6 && ((EternalTalesModVariables.PlayerVariables) entity
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 6 && (entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 100 - 100
 								* EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
 			{
 				// The cost is recomputed with the same formula as the check, so the amount taken
 				// matches the amount tested. For example, Thrift 2 costs 100 - 100*2*0.05 = 90, so
 				// 100 isaris drops to 10.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (100 - 100 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
 				// If the capability is absent, the read above falls back to a fresh default and
 				// nothing is written here. Each write is synced right away so the client sees the
@@ -42,7 +42,7 @@ public class StaffOfTheCircleOfFlamesRightClickedInAirProcedure {
 				// plus the Star Power level. For example, SORVERY_SKILL_BOOST at 1, no
 				// ALL_SKILLS_BOOST and Star Power 2 gives 15 + 1 + 0 + 2 = 18. m_21124_ is called
 				// only after m_21023_ confirms that effect is present, otherwise the term is 0.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ 15 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 								? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()

@@ -21,18 +21,18 @@ public class StaffOfTheSoulAbsorptionRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Requires sorcery level 12 and enough of all three energies; Thrift lowers each cost by 5% per level
-		if (((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 12 && ((EternalTalesModVariables.PlayerVariables) entity
+		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 12 && (entity
 						.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 50 - 50
 								* EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 50 - 50 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 50 - 50 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
 			{
 				// All three costs use the same formula, e.g. Thrift 4 makes each 50 - 50*4*0.05 =
 				// 40. The check above keeps each energy from going below zero here.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (50 - 50 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
 				// Each energy is synced right after it is written, so one cast sends three syncs
 				// before the points sync.
@@ -42,7 +42,7 @@ public class StaffOfTheSoulAbsorptionRightClickedInAirProcedure {
 				});
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (50 - 50 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.isaris = _setval;
@@ -50,7 +50,7 @@ public class StaffOfTheSoulAbsorptionRightClickedInAirProcedure {
 				});
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (50 - 50 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ayeris = _setval;
@@ -60,7 +60,7 @@ public class StaffOfTheSoulAbsorptionRightClickedInAirProcedure {
 			{
 				// This is the same gain formula as the other staffs with a base of 27. For
 				// example, with no boosts and Star Power 1 the gain is 28.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
 						+ 27 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
 								? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()

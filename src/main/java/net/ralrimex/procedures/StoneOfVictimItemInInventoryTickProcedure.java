@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
 public class StoneOfVictimItemInInventoryTickProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).destiny_soul) {
+         if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).destiny_soul) {
             // Adds SOUL_ABSORPTION (6000, level 0) only when the entity lacks it. The running
             // effect is therefore not replaced on each call and is added again once it ends.
             if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SOUL_ABSORPTION.get())) && entity instanceof LivingEntity _entity) {
