@@ -54,7 +54,7 @@ public class FearEntityDiesProcedure {
 					// New points = old points + skill_fear_level + 10 + both boost amplifiers,
 					// which are 0 when absent. E.g. 5 points at level 2 with no boosts gives 17.
 					// The boosts are read from sourceentity.
-					double _setval = (double) ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
+					double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 							+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 10
 							+ (sourceentity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity8.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
 							+ (sourceentity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity17.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));
@@ -73,7 +73,7 @@ public class FearEntityDiesProcedure {
 				{
 					// Same sum as for bosses, but with a base of 1 instead of 10, e.g. 5 + 2 + 1 =
 					// 8.
-					double _setval = (double) ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
+					double _setval = ((sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 							+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 1
 							+ (sourceentity instanceof LivingEntity _livingEntity37 && _livingEntity37.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livingEntity37.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0)
 							+ (sourceentity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()) ? _livingEntity46.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST.get()).m_19564_() : 0));

@@ -13,7 +13,7 @@ public class FearSkillUpRightClickedInAirProcedure {
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			// Sets skill_fear_points to skill_fear_points_need rather than adding to it. Nothing
 			// is written when the capability is absent.
-			double _setval = (double) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points_need;
+			double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points_need;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.skill_fear_points = _setval;
 				capability.syncPlayerVariables(entity);
