@@ -31,14 +31,14 @@ public class StarriftStaffRightClickedInAirProcedure {
             // level 2 gives 65 - 6.5 = 58.5, and level 20 brings it to 0. All three resources must
             // cover the cost, and skill_sorcery_level must be at least 15. Without the capability,
             // a fresh PlayerVariables supplies the values read here.
-            if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= (double)15.0F) {
+            if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15.0) {
             // First attempt, with x and z offsets in [0, 10) and y in [0, 4). It tests a spot and
             // the spot one block higher against the two accepted block types. It runs only when
             // its own random draw is below 0.5. The holder lands on the floor of the tested
             // spot, so it stands in the two tested blocks.
-            double _dx = Math.random() * (double)10.0F, _dy = Math.random() * (double)4.0F, _dz = Math.random() * (double)10.0F;
-            double _dx2 = Math.random() * (double)10.0F, _dy2 = Math.random() * (double)4.0F, _dz2 = Math.random() * (double)10.0F;
-            if (Math.random() < 0.5 && (world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x + _dx, y + _dy + (double)1.0F, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy + (double)1.0F, z + _dz)).m_60734_() == Blocks.f_50627_)) {
+            double _dx = Math.random() * 10.0, _dy = Math.random() * 4.0, _dz = Math.random() * 10.0;
+            double _dx2 = Math.random() * 10.0, _dy2 = Math.random() * 4.0, _dz2 = Math.random() * 10.0;
+            if (Math.random() < 0.5 && (world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy, z + _dz)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x + _dx, y + _dy + 1.0, z + _dz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x + _dx, y + _dy + 1.0, z + _dz)).m_60734_() == Blocks.f_50627_)) {
                {
                   Entity _ent = entity;
                   _ent.m_6021_(x + _dx, Math.floor(y + _dy), z + _dz);
@@ -50,17 +50,17 @@ public class StarriftStaffRightClickedInAirProcedure {
                // Payment happens only after the move. The cost uses the same THRIFT formula as the
                // check. Each resource is written and synced on its own, and ifPresent writes
                // nothing when the capability is absent.
-               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.tefius = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.isaris = _setval1;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.ayeris = _setval2;
                   capability.syncPlayerVariables(entity);
@@ -68,12 +68,12 @@ public class StarriftStaffRightClickedInAirProcedure {
                // Points gained are 35, plus the value read from each active SORVERY_SKILL_BOOST
                // and ALL_SKILLS_BOOST effect (0 when absent), plus the STAR_POWER level. For
                // example, 35 + 1 + 0 + 2 = 38.
-               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (double)35.0F + (double)(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (double)(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.skill_sorcery_points = _setval3;
                   capability.syncPlayerVariables(entity);
                });
-            } else if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + (double)1.0F, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + (double)1.0F, z - _dz2)).m_60734_() == Blocks.f_50627_)) {
+            } else if (Math.random() >= 0.5 && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2, z - _dz2)).m_60734_() == Blocks.f_50627_) && (world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + 1.0, z - _dz2)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - _dx2, y + _dy2 + 1.0, z - _dz2)).m_60734_() == Blocks.f_50627_)) {
                {
                   Entity _ent = entity;
                   // This mirrors the first attempt with x and z offsets in (-10, 0]. It is reached
@@ -86,22 +86,22 @@ public class StarriftStaffRightClickedInAirProcedure {
                }
 
                // Same payment and point award as the first attempt.
-               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.tefius = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.isaris = _setval1;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - ((double)65.0F - (double)65 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.ayeris = _setval2;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + (double)35.0F + (double)(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (double)(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.skill_sorcery_points = _setval3;
                   capability.syncPlayerVariables(entity);
