@@ -22,7 +22,7 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
          // With eternity_darkness set, the delayed step targets the offhand item; otherwise it
          // targets the four armor slots. The else-if repeats the same hand check, so it runs only
          // when eternity_darkness is unset.
-         if (((EternalTalesModVariables.MapVariables)EternalTalesModVariables.MapVariables.get(world)).eternity_darkness) {
+         if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
             // Acts only when m_6144_ is false and the main hand holds STONE_OF_THE_LOST_MEMORIES.
             // A non-living entity reads an empty stack and never matches.
             if (!entity.m_6144_() && (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.STONE_OF_THE_LOST_MEMORIES.get()) {
@@ -31,7 +31,7 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
                      // The ralrimex:destiny_stone sound goes through a different level call
                      // on each side of this check. The values 1.0F are passed for both volume and
                      // pitch.
-                     _level.m_5594_((Player)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                   } else {
                      _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
@@ -50,7 +50,7 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
             } else if (!entity.m_6144_() && (entity instanceof LivingEntity _entity1 ? _entity1.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.STONE_OF_THE_LOST_MEMORIES.get()) {
                if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                   } else {
                      _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
