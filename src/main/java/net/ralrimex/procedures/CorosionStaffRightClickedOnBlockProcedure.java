@@ -6,7 +6,6 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
@@ -54,14 +53,14 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
                   );
                }
             }

@@ -6,7 +6,6 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -147,14 +146,14 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
                   );
                }
             }

@@ -5,7 +5,6 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,9 +30,9 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
                      // The ralrimex:destiny_stone sound goes through a different level call
                      // on each side of this check. The values 1.0F are passed for both volume and
                      // pitch.
-                     _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                   } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
                }
 
@@ -50,9 +49,9 @@ public class StoneOfTheLostMemoriesRightClickedInAirProcedure {
             } else if (!entity.m_6144_() && (entity instanceof LivingEntity _entity1 ? _entity1.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.STONE_OF_THE_LOST_MEMORIES.get()) {
                if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                     _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                   } else {
-                     _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:destiny_stone")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
                }
 
