@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Scarab shop action. Slot 0 holds the coins and slot 1 is the output. It does nothing for
@@ -69,7 +68,7 @@ public class BuyScarabProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Object _slt = (_player.f_36096_ instanceof Supplier _current) ? _current.get() : null;
 				if (_slt instanceof Map _setSlotMap) {
-					ItemStack _sltst = new ItemStack((ItemLike) (EternalTalesModItems.ASHY_SCARAB.get()));
+					ItemStack _sltst = new ItemStack(EternalTalesModItems.ASHY_SCARAB.get());
 					_sltst.m_41764_((int) (1));
 					((Slot) _setSlotMap.get(1)).m_5852_(_sltst);
 					_player.f_36096_.m_38946_();

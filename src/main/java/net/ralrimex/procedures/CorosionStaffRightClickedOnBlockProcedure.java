@@ -8,11 +8,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +43,7 @@ public class CorosionStaffRightClickedOnBlockProcedure {
             && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
                >= 2.0
             && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-               >= 40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
+               >= 40.0 - 40.0 * (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
             // The server and client branches use different calls, but both play the same sound
             // with the same source, volume 1 and pitch 1.
             if (world instanceof Level _level) {
@@ -83,7 +81,7 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                // capability is present.
                final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-                  - (40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+                  - (40.0 - 40.0 * (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                // Syncs right after the field write, so the client sees the new tefius.
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.tefius = _setval;
@@ -98,13 +96,13 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
                   + 3.0
-                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-                     ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+                     ? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
                      : 0)
-                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-                     ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                     ? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
                      : 0)
-                  + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+                  + (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.skill_sorcery_points = _setval;
                   capability.syncPlayerVariables(entity);

@@ -5,7 +5,6 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,7 +19,7 @@ public class CrimsonTearsOverlayDisplayOverlayIngameProcedure {
          return false;
       } else if (!EternalTalesModVariables.MapVariables.get(world).eternity_darkness
          ? false
-         : entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))) {
+         : entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))) {
          return true;
       } else {
          return false;

@@ -7,17 +7,13 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +46,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         >= 1.0
                      && (
                         entity instanceof Player _plrCld
-                           && _plrCld.m_150109_().m_36063_(new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))
+                           && _plrCld.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))
                            && (
                               (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
@@ -66,7 +62,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .tefiusmax
                                        * (double)EnchantmentHelper.m_44843_(
-                                          (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                          EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                        )
                                        * 0.05
                                  && (entity.getCapability(
@@ -85,7 +81,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .isarismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                             EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
                                  && (entity.getCapability(
@@ -104,7 +100,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .ayerismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                             EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
                            )
@@ -125,14 +121,14 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             double _setval1 = 10.0
                + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-                  ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+                  ? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
                   : 0)
-               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-                  ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                  ? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
                   : 0)
                + (double)EnchantmentHelper.m_44843_(
-                  (Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), ringStack(entity)
+                  EternalTalesModEnchantments.STAR_POWER.get(), ringStack(entity)
                );
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                capability.skill_sorcery_points = _setval1;
@@ -165,7 +161,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             // Each field is written and synced on its own, so one use sends several syncs.
@@ -180,7 +176,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).isarismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -194,7 +190,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -220,7 +216,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
       if (entity instanceof Player _plr) {
          for (int i = 0; i < _plr.m_150109_().m_6643_(); i++) {
             ItemStack _stk = _plr.m_150109_().m_8020_(i);
-            if (_stk.m_150930_((Item)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) {
+            if (_stk.m_150930_(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) {
                return _stk;
             }
          }

@@ -1,7 +1,6 @@
 package net.ralrimex.procedures;
 
 import net.ralrimex.init.EternalTalesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,10 +19,10 @@ public class CrookedSwordLivingEntityIsHitWithToolProcedure {
             // are hidden.
             _entity.m_7292_(
                new MobEffectInstance(
-                  (MobEffect)EternalTalesModMobEffects.BLEEDING.get(),
+                  EternalTalesModMobEffects.BLEEDING.get(),
                   60,
-                  (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.BLEEDING.get())
-                        ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.BLEEDING.get()).m_19564_()
+                  (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.BLEEDING.get())
+                        ? _livEnt.m_21124_(EternalTalesModMobEffects.BLEEDING.get()).m_19564_()
                         : 0)
                      + 1,
                   false,

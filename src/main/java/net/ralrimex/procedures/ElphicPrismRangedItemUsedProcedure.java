@@ -3,11 +3,9 @@ package net.ralrimex.procedures;
 import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class ElphicPrismRangedItemUsedProcedure {
@@ -19,13 +17,13 @@ public class ElphicPrismRangedItemUsedProcedure {
 			// item. Example: boost level 2 and STAR_POWER 1 give 4 points.
 			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 1
-					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-							? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+							? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 							: 0)
-					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-							? _livEnt.m_21124_((MobEffect) EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+					+ (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+							? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 							: 0)
-					+ (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.STAR_POWER.get(), itemstack))
+					+ (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack))
 			);
 			// If the entity has no capability, nothing is written. The value above was then built
 			// from a fresh default instance and is dropped.
@@ -39,7 +37,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 			// the capability, so the three deductions don't depend on one another.
 			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
+					- (20 - (20 * (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.tefius = _setval;
 				// Every pool syncs on its own, so one use sends four syncs.
@@ -49,7 +47,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 		{
 			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
+					- (20 - (20 * (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isaris = _setval;
 				capability.syncPlayerVariables(entity);
@@ -58,7 +56,7 @@ public class ElphicPrismRangedItemUsedProcedure {
 		{
 			double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-					- (20 - (20 * (EnchantmentHelper.m_44843_((Enchantment) EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
+					- (20 - (20 * (EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05)));
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ayeris = _setval;
 				capability.syncPlayerVariables(entity);

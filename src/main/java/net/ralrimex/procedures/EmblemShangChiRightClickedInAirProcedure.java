@@ -1,7 +1,6 @@
 package net.ralrimex.procedures;
 
 import net.ralrimex.init.EternalTalesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class EmblemShangChiRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// EMBLEM_RELOAD acts as the cooldown. Nothing happens while it is active.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
 			// The new level is the current level of the same effect plus 4, so uses after the
 			// reload ends stack higher each time.
 			if (entity instanceof LivingEntity _entity)
@@ -43,7 +42,7 @@ public class EmblemShangChiRightClickedInAirProcedure {
 			// The reload lasts 2600 ticks, 400 longer than the 2200-tick buffs. The emblem can't
 			// fire again until the buffs have run out.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, (1), false, false));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, (1), false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.ralrimex.procedures;
 
 import net.ralrimex.init.EternalTalesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,10 +11,10 @@ public class EmblemStrenght4Procedure {
 		if (entity == null)
 			return;
 		// Does nothing while EMBLEM_RELOAD is active.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD.get()))) {
 			// The 2600-tick reload outlasts the 2000-tick buff by 600 ticks.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, (1), false, false));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD.get(), 2600, (1), false, false));
 			// Adds 4 to the current level of this effect, or to 0 if it is absent.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000,

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -43,7 +42,7 @@ public class IceCaveUpTickProcedure {
 						|| 0.06 < Math.random()) {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50627_.m_49966_(), 3);
 				} else {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) EternalTalesModBlocks.ICE_STALAGMITE.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), EternalTalesModBlocks.ICE_STALAGMITE.get().m_49966_(), 3);
 				}
 			} else {
 				// This mirrors line 26 downward, using the y-1 to y-3 column and the stalactites
@@ -58,7 +57,7 @@ public class IceCaveUpTickProcedure {
 						|| (0.06 < Math.random() || !(Blocks.f_50069_ == (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_()))) {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50627_.m_49966_(), 3);
 				} else {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) EternalTalesModBlocks.ICE_STALACTITE.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), EternalTalesModBlocks.ICE_STALACTITE.get().m_49966_(), 3);
 				}
 			}
 			// Side neighbours are replaced only after lines 26 and 39 have read them, so those

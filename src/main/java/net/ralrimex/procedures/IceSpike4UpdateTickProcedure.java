@@ -16,17 +16,17 @@ public class IceSpike4UpdateTickProcedure {
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == EternalTalesModBlocks.ICE_SPIKE_2.get()
 				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == EternalTalesModBlocks.ICE_SPIKE_3.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 1, z), ((Block) EternalTalesModBlocks.ICE_SPIKE_4.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y - 2, z), ((Block) EternalTalesModBlocks.ICE_SPIKE_2.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y - 1, z), EternalTalesModBlocks.ICE_SPIKE_4.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y - 2, z), EternalTalesModBlocks.ICE_SPIKE_2.get().m_49966_(), 3);
 			world.m_46796_(2001, new BlockPos(x, y - 2, z),
-					Block.m_49956_(((Block) EternalTalesModBlocks.ICE_SPIKE_1.get()).m_49966_()));
+					Block.m_49956_(EternalTalesModBlocks.ICE_SPIKE_1.get().m_49966_()));
 		}
 		// After line 190 has run, y-1 holds ICE_SPIKE_4, so this check fails.
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == EternalTalesModBlocks.ICE_SPIKE_2.get()
 				&& (world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != EternalTalesModBlocks.ICE_SPIKE_3.get()) {
 			world.m_46796_(2001, new BlockPos(x, y - 1, z),
-					Block.m_49956_(((Block) EternalTalesModBlocks.ICE_SPIKE_1.get()).m_49966_()));
-			world.m_7731_(new BlockPos(x, y - 1, z), ((Block) EternalTalesModBlocks.ICE_SPIKE_4.get()).m_49966_(), 3);
+					Block.m_49956_(EternalTalesModBlocks.ICE_SPIKE_1.get().m_49966_()));
+			world.m_7731_(new BlockPos(x, y - 1, z), EternalTalesModBlocks.ICE_SPIKE_4.get().m_49966_(), 3);
 		}
 		// This also fires after either earlier branch, since both leave y-1 as ICE_SPIKE_4 and y-2
 		// not ICE_SPIKE_3.

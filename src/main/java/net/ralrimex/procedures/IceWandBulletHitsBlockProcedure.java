@@ -3,7 +3,6 @@ package net.ralrimex.procedures;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class IceWandBulletHitsBlockProcedure {
@@ -16,7 +15,7 @@ public class IceWandBulletHitsBlockProcedure {
 						|| ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50568_
 								|| ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50127_
 										|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EternalTalesModBlocks.SLUSH.get())))) {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) EternalTalesModBlocks.ICEOLOGER_ICE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), EternalTalesModBlocks.ICEOLOGER_ICE.get().m_49966_(), 3);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.ralrimex.procedures;
 
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class SporethrowerProjectileHitsMobProcedure {
 				// 20 seconds.
 				if (Math.random() <= 0.1) {
 					if (entity instanceof LivingEntity livingEntity)
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get(), 400, 1));
+						livingEntity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.PLAGUE_POTION_ITEM.get(), 400, 1));
 				}
 				// Each roll compares two independent random checks; the last two effects go to the shooter
 				if (Math.random() > 0.1 == Math.random() <= 0.2) {

@@ -6,12 +6,10 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -26,12 +24,12 @@ public class StarriftStaffRightClickedInAirProcedure {
       if (entity != null) {
          // An entity with PORTAL_DISEASE skips everything below and only gets the message in the
          // final else branch. Non-living entities always pass this check.
-         if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.PORTAL_DISEASE.get()))) {
+         if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.PORTAL_DISEASE.get()))) {
             // Cost per resource is 65 minus 5% of 65 per THRIFT level on the staff. For example,
             // level 2 gives 65 - 6.5 = 58.5, and level 20 brings it to 0. All three resources must
             // cover the cost, and skill_sorcery_level must be at least 15. Without the capability,
             // a fresh PlayerVariables supplies the values read here.
-            if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15.0) {
+            if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 15.0) {
             // First attempt, with x and z offsets in [0, 10) and y in [0, 4). It tests a spot and
             // the spot one block higher against the two accepted block types. It runs only when
             // its own random draw is below 0.5. The holder lands on the floor of the tested
@@ -50,17 +48,17 @@ public class StarriftStaffRightClickedInAirProcedure {
                // Payment happens only after the move. The cost uses the same THRIFT formula as the
                // check. Each resource is written and synced on its own, and ifPresent writes
                // nothing when the capability is absent.
-               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.tefius = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.isaris = _setval1;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.ayeris = _setval2;
                   capability.syncPlayerVariables(entity);
@@ -68,7 +66,7 @@ public class StarriftStaffRightClickedInAirProcedure {
                // Points gained are 35, plus the value read from each active SORVERY_SKILL_BOOST
                // and ALL_SKILLS_BOOST effect (0 when absent), plus the STAR_POWER level. For
                // example, 35 + 1 + 0 + 2 = 38.
-               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.skill_sorcery_points = _setval3;
                   capability.syncPlayerVariables(entity);
@@ -86,22 +84,22 @@ public class StarriftStaffRightClickedInAirProcedure {
                }
 
                // Same payment and point award as the first attempt.
-               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.tefius = _setval;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval1 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.isaris = _setval1;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+               double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (65.0 - 65.0 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.ayeris = _setval2;
                   capability.syncPlayerVariables(entity);
                });
-               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+               double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 35.0 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()) ? _livEnt1.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_() : 0) + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()) ? _livEnt2.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_() : 0) + EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                   capability.skill_sorcery_points = _setval3;
                   capability.syncPlayerVariables(entity);

@@ -5,7 +5,6 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The warped stone is the stone of reality, one of the six destiny stones. A player who has not
@@ -17,7 +16,7 @@ public class WarpedStoneItemInInventoryTickProcedure {
 			return;
 		if (!(entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).destiny_reality
 				&& entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) EternalTalesModItems.WARPED_STONE.get());
+			ItemStack _stktoremove = new ItemStack(EternalTalesModItems.WARPED_STONE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
