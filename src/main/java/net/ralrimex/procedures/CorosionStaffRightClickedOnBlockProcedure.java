@@ -70,10 +70,9 @@ public class CorosionStaffRightClickedOnBlockProcedure {
             world.m_46961_(pos, false);
             // This is the same object as itemstack, so any change made here is visible to the
             // THRIFT and STAR_POWER reads below.
-            ItemStack _stktoremove = itemstack;
-            if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-               _stktoremove.m_41774_(1);
-               _stktoremove.m_41721_(0);
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+               itemstack.m_41774_(1);
+               itemstack.m_41721_(0);
             }
             {
                // Recomputes the cost with the formula from the check, so the deduction matches it.
