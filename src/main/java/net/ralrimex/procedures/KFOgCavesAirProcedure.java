@@ -6,28 +6,28 @@ import net.minecraft.world.level.block.Blocks;
 
 public class KFOgCavesAirProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      double yyy = 0.0D;
-      double xxx = 0.0D;
-      double zzz = 0.0D;
+      double yloop = 0.0D;
+      double xloop = 0.0D;
+      double zloop = 0.0D;
       if (y <= 30.0D && y >= 20.0D) {
          // Decorate a 64x64x16 area centred on this position
-         zzz = -32.0D;
+         zloop = -32.0D;
 
          for(int index0 = 0; index0 < 64; ++index0) {
-            xxx = -32.0D;
+            xloop = -32.0D;
 
             for(int index1 = 0; index1 < 64; ++index1) {
-               yyy = -8.0D;
+               yloop = -8.0D;
 
                for(int index2 = 0; index2 < 16; ++index2) {
-                  ++yyy;
-                  KFOgCaveUpTickProcedure.execute(world, x + xxx, y + yyy, z + zzz);
+                  ++yloop;
+                  KFOgCaveUpTickProcedure.execute(world, x + xloop, y + yloop, z + zloop);
                }
 
-               ++xxx;
+               ++xloop;
             }
 
-            ++zzz;
+            ++zloop;
          }
       }
 
