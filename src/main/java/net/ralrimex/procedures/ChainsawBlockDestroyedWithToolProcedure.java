@@ -12,11 +12,11 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This starts at 1, so the block just broken is never counted again.
 		double nextY = 0;
 		// Felling only happens while the world flag eternity_darkness is set and the player has
 		// chainsaw_active on.
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+			// This starts at 1, so the block just broken is never counted again.
 			nextY = 1;
 			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).chainsaw_active) {
 				// Fell the connected logs above, then below; drops land at the broken block
