@@ -6,14 +6,11 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,10 +40,10 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREESLAB.get()
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREEFENCE.get()
                || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EternalTalesModBlocks.LIVETREETRAPDOOR.get())
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
+            && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level
                >= 2.0
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-               >= 40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
+            && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+               >= 40.0 - 40.0 * (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05) {
             // The server and client branches use different calls, but both play the same sound
             // with the same source, volume 1 and pitch 1.
             if (world instanceof Level _level) {
@@ -54,14 +51,14 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
                   );
                }
             }
@@ -73,18 +70,17 @@ public class CorosionStaffRightClickedOnBlockProcedure {
             world.m_46961_(pos, false);
             // This is the same object as itemstack, so any change made here is visible to the
             // THRIFT and STAR_POWER reads below.
-            ItemStack _stktoremove = itemstack;
-            if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-               _stktoremove.m_41774_(1);
-               _stktoremove.m_41721_(0);
+            if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+               itemstack.m_41774_(1);
+               itemstack.m_41721_(0);
             }
             {
                // Recomputes the cost with the formula from the check, so the deduction matches it.
                // For example, 50 tefius with THRIFT 2 leaves 14. The write happens only if the
                // capability is present.
-               final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).tefius
-                  - (40.0 - 40.0 * (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
+                  - (40.0 - 40.0 * (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack) * 0.05);
                // Syncs right after the field write, so the client sees the new tefius.
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.tefius = _setval;
@@ -96,16 +92,16 @@ public class CorosionStaffRightClickedOnBlockProcedure {
                // The gain is 3 plus the m_19564_ value of each boost effect present (0 when
                // absent) plus the STAR_POWER level. For example, boosts giving 1 and 0 with
                // STAR_POWER 2 make +6.
-               final double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               final double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
                   + 3.0
-                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-                     ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+                     ? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
                      : 0)
-                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-                     ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+                  + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                     ? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
                      : 0)
-                  + (double)EnchantmentHelper.m_44843_((Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
+                  + (double)EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER.get(), itemstack);
                entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                   capability.skill_sorcery_points = _setval;
                   capability.syncPlayerVariables(entity);

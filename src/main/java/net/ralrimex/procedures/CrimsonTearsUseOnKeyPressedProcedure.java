@@ -6,19 +6,14 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,78 +36,78 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                && (
                   (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F)
                      < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)
-                     && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                            .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .skill_sorcery_level
                         >= 5.0
-                     && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                            .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .crimson_tears
                         >= 1.0
                      && (
                         entity instanceof Player _plrCld
-                           && _plrCld.m_150109_().m_36063_(new ItemStack((ItemLike)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))
+                           && _plrCld.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get()))
                            && (
-                              ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                              (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                     .tefius
-                                 >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 >= (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .tefiusmax
-                                    - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    - (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .tefiusmax
                                        * (double)EnchantmentHelper.m_44843_(
-                                          (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                          EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                        )
                                        * 0.05
-                                 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 && (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .isaris
-                                    >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    >= (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .isaris
-                                       - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                       - (entity.getCapability(
                                                 EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                              )
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .isarismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                             EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
-                                 && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                 && (entity.getCapability(
                                           EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                        )
                                        .orElse(new EternalTalesModVariables.PlayerVariables()))
                                        .ayeris
-                                    >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                    >= (entity.getCapability(
                                              EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                           )
                                           .orElse(new EternalTalesModVariables.PlayerVariables()))
                                           .ayeris
-                                       - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                                       - (entity.getCapability(
                                                 EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                                              )
                                              .orElse(new EternalTalesModVariables.PlayerVariables()))
                                              .ayerismax
                                           * (double)EnchantmentHelper.m_44843_(
-                                             (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                                             EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                                           )
                                           * 0.05
                            )
                   ))) {
             // Values come from the fallback PlayerVariables when the capability is absent, but the
             // write below only happens when it is present.
-            double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new EternalTalesModVariables.PlayerVariables())).crimson_tears
                - 1.0;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -124,16 +119,16 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             // boost effect (0 if absent) and the STAR_POWER level. For example, 5 points with no
             // boosts and STAR_POWER 0 becomes 15.
             double _setval1 = 10.0
-               + ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               + (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points
-               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-                  ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+                  ? _livEnt.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
                   : 0)
-               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-                  ? _livEnt.m_21124_((MobEffect)EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+               + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+                  ? _livEnt.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
                   : 0)
                + (double)EnchantmentHelper.m_44843_(
-                  (Enchantment)EternalTalesModEnchantments.STAR_POWER.get(), ringStack(entity)
+                  EternalTalesModEnchantments.STAR_POWER.get(), ringStack(entity)
                );
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                capability.skill_sorcery_points = _setval1;
@@ -147,26 +142,26 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
                   );
                }
             }
 
             // Sets tefius to the same threshold the check required, rather than subtracting a cost
             // from it. For example, tefiusmax 200 with THRIFT 2 gives 200 - 200*2*0.05 = 180.
-            double _setval2 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval2 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             // Each field is written and synced on its own, so one use sends several syncs.
@@ -176,12 +171,12 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             });
 
             // Subtracts 5% of isarismax per THRIFT level. THRIFT 0 leaves isaris unchanged.
-            double _setval3 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval3 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).isaris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).isarismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -190,12 +185,12 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             });
 
             // Works like isaris, but uses ayerismax.
-            double _setval4 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            double _setval4 = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  - (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax
                      * (double)EnchantmentHelper.m_44843_(
-                        (Enchantment)EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
+                        EternalTalesModEnchantments.THRIFT.get(), ringStack(entity)
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -221,7 +216,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
       if (entity instanceof Player _plr) {
          for (int i = 0; i < _plr.m_150109_().m_6643_(); i++) {
             ItemStack _stk = _plr.m_150109_().m_8020_(i);
-            if (_stk.m_150930_((Item)EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) {
+            if (_stk.m_150930_(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get())) {
                return _stk;
             }
          }
