@@ -129,31 +129,31 @@ public class BuyBossSpawnersScreen extends AbstractContainerScreen<BuyBossSpawne
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates are panel-relative, while the blits add f_97735_/f_97736_ themselves.
 		// Both "=" and the coin for a row share the row's y, e.g. 25.
-		this.f_96547_.m_92883_(poseStack, "Buy boss spawners", (float) 9, (float) 7, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 25, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 52, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 79, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 106, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 133, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 63, (float) 160, -12829636);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 324, (float) 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Buy boss spawners", 9, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 25, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 52, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 79, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 106, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 63, 160, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 324, 7, -12829636);
 		// Each amount sits 9 px below its row's "=" (25 -> 34). The left amounts 1, 2, 3, 5, 8, 10
 		// belong to the rows for buttons 0-5 in order.
-		this.f_96547_.m_92883_(poseStack, "1", (float) 63, (float) 34, -12829636);
-		this.f_96547_.m_92883_(poseStack, "2", (float) 63, (float) 61, -12829636);
-		this.f_96547_.m_92883_(poseStack, "3", (float) 63, (float) 88, -12829636);
-		this.f_96547_.m_92883_(poseStack, "5", (float) 63, (float) 115, -12829636);
-		this.f_96547_.m_92883_(poseStack, "8", (float) 63, (float) 142, -12829636);
-		this.f_96547_.m_92883_(poseStack, "10", (float) 63, (float) 169, -12829636);
-		this.f_96547_.m_92883_(poseStack, "4", (float) 324, (float) 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1", 63, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2", 63, 61, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3", 63, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5", 63, 115, -12829636);
+		this.f_96547_.m_92883_(poseStack, "8", 63, 142, -12829636);
+		this.f_96547_.m_92883_(poseStack, "10", 63, 169, -12829636);
+		this.f_96547_.m_92883_(poseStack, "4", 324, 16, -12829636);
 		// The right rows from here use -16777216 (0xFF000000) instead of the -12829636 used above.
 		// The alpha byte is what makes both values negative.
-		this.f_96547_.m_92883_(poseStack, "=", (float) 324, (float) 34, -16777216);
-		this.f_96547_.m_92883_(poseStack, "5", (float) 324, (float) 43, -16777216);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 324, (float) 88, -16777216);
-		this.f_96547_.m_92883_(poseStack, "5", (float) 324, (float) 97, -16777216);
-		this.f_96547_.m_92883_(poseStack, "=", (float) 324, (float) 61, -16777216);
-		this.f_96547_.m_92883_(poseStack, "4", (float) 324, (float) 70, -16777216);
+		this.f_96547_.m_92883_(poseStack, "=", 324, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, "5", 324, 43, -16777216);
+		this.f_96547_.m_92883_(poseStack, "=", 324, 88, -16777216);
+		this.f_96547_.m_92883_(poseStack, "5", 324, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, "=", 324, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, "4", 324, 70, -16777216);
 	}
 
 	@Override

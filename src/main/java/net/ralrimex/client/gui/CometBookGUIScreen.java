@@ -73,22 +73,22 @@ public class CometBookGUIScreen extends AbstractContainerScreen<CometBookGUIMenu
 		// The negative x offsets (-34 to -36) keep the text inside the large image, which starts
 		// at -55. Lines are wrapped by hand, so changing any wording means re-checking widths and
 		// the uneven y steps.
-		this.f_96547_.m_92883_(poseStack, "*Tale of Comets*", (float) -34, (float) 7, -16777216);
-		this.f_96547_.m_92883_(poseStack, "For many years Comets ", (float) -34, (float) 19, -16777216);
-		this.f_96547_.m_92883_(poseStack, "were protected by a more", (float) -34, (float) 31, -16777216);
-		this.f_96547_.m_92883_(poseStack, "developed civilization, ", (float) -34, (float) 41, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Eden. But Edem fought ", (float) -36, (float) 51, -16777216);
-		this.f_96547_.m_92883_(poseStack, "with Volcanech, another, ", (float) -35, (float) 60, -16777216);
-		this.f_96547_.m_92883_(poseStack, "hellish world. Before Eden ", (float) -36, (float) 69, -16777216);
-		this.f_96547_.m_92883_(poseStack, "fell, Volcanech captured ", (float) -35, (float) 78, -16777216);
-		this.f_96547_.m_92883_(poseStack, "the Comets.", (float) -34, (float) 89, -16777216);
-		this.f_96547_.m_92883_(poseStack, "You can find the destroyed", (float) -35, (float) 98, -16777216);
-		this.f_96547_.m_92883_(poseStack, "houses of the inhabitants", (float) -35, (float) 107, -16777216);
-		this.f_96547_.m_92883_(poseStack, "of the Comets. ", (float) -36, (float) 116, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Terrible Tree is the former ", (float) -35, (float) 125, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Guardian of the Comets, ", (float) -35, (float) 133, -16777216);
-		this.f_96547_.m_92883_(poseStack, "which came over to the ", (float) -33, (float) 144, -16777216);
-		this.f_96547_.m_92883_(poseStack, "side of Volcanech.", (float) -25, (float) 153, -16777216);
+		this.f_96547_.m_92883_(poseStack, "*Tale of Comets*", -34, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, "For many years Comets ", -34, 19, -16777216);
+		this.f_96547_.m_92883_(poseStack, "were protected by a more", -34, 31, -16777216);
+		this.f_96547_.m_92883_(poseStack, "developed civilization, ", -34, 41, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Eden. But Edem fought ", -36, 51, -16777216);
+		this.f_96547_.m_92883_(poseStack, "with Volcanech, another, ", -35, 60, -16777216);
+		this.f_96547_.m_92883_(poseStack, "hellish world. Before Eden ", -36, 69, -16777216);
+		this.f_96547_.m_92883_(poseStack, "fell, Volcanech captured ", -35, 78, -16777216);
+		this.f_96547_.m_92883_(poseStack, "the Comets.", -34, 89, -16777216);
+		this.f_96547_.m_92883_(poseStack, "You can find the destroyed", -35, 98, -16777216);
+		this.f_96547_.m_92883_(poseStack, "houses of the inhabitants", -35, 107, -16777216);
+		this.f_96547_.m_92883_(poseStack, "of the Comets. ", -36, 116, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Terrible Tree is the former ", -35, 125, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Guardian of the Comets, ", -35, 133, -16777216);
+		this.f_96547_.m_92883_(poseStack, "which came over to the ", -33, 144, -16777216);
+		this.f_96547_.m_92883_(poseStack, "side of Volcanech.", -25, 153, -16777216);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class CometShrineGUIScreen extends AbstractContainerScreen<CometShrineGUI
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -10092442 is 0xFF660066 as a signed int. The top byte is the alpha.
-		this.f_96547_.m_92883_(poseStack, "Comet Shrine", (float) 6, (float) 7, -10092442);
+		this.f_96547_.m_92883_(poseStack, "Comet Shrine", 6, 7, -10092442);
 	}
 
 	@Override

@@ -42,12 +42,12 @@ public class CometsGrassBlockFeature extends OreFeature {
 		FEATURE = new CometsGrassBlockFeature();
 		// Only a block whose state exactly matches the target's state is replaced; any other block
 		// is left alone. Vein size is 30.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:comets_grass_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get().m_49966_()), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().m_49966_())), (int) 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:comets_grass_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get().m_49966_()), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().m_49966_())), 30));
 		// Each chunk gets 5 attempts, spread over the chunk square, bounded by the anchors -64 and
 		// 320, then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:comets_grass_block", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) 320)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -44,12 +44,12 @@ public class CometsSandFeature extends OreFeature {
 		// state of that block is skipped.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:comets_sand", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.COMETS_DIRT.get().m_49966_()), EternalTalesModBlocks.COMETS_SAND.get().m_49966_())),
-						(int) 16));
+						16));
 		// Each chunk gets 10 attempts, spread over the chunk square, between anchors 0 and 200,
 		// then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:comets_sand", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 200)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

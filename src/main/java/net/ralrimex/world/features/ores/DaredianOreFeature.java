@@ -40,12 +40,12 @@ public class DaredianOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DaredianOreFeature();
 		// Vein size 13. The target matches one exact rajiit state only.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:daredian_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.RAJIIT.get().m_49966_()), EternalTalesModBlocks.DAREDIAN_ORE.get().m_49966_())), (int) 13));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:daredian_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.RAJIIT.get().m_49966_()), EternalTalesModBlocks.DAREDIAN_ORE.get().m_49966_())), 13));
 		// Each chunk gets 10 attempts, spread over the chunk square, between anchors 1 and 45,
 		// then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:daredian_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 45)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(45)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

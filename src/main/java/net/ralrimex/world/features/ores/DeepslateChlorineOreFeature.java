@@ -42,12 +42,12 @@ public class DeepslateChlorineOreFeature extends OreFeature {
 		// Vein size 8. A block whose state differs from the target state, even slightly, is not
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:deepslate_chlorine_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_CHLORINE_ORE.get().m_49966_())), (int) 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_CHLORINE_ORE.get().m_49966_())), 8));
 		// Each chunk gets 18 attempts between anchors 0 and 64, each spread over the chunk square
 		// and then checked by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:deepslate_chlorine_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 18), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,12 +41,12 @@ public class DeepslateCobaltOreFeature extends OreFeature {
 		FEATURE = new DeepslateCobaltOreFeature();
 		// Vein size 5, the smallest in this package. Only exact state matches are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:deepslate_cobalt_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_())), (int) 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_())), 5));
 		// Each chunk gets 10 attempts between anchors -64 and -32, spread over the chunk square,
 		// then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:deepslate_cobalt_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) -32)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-32)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -42,12 +42,12 @@ public class DeepslatePrismaticOreFeature extends OreFeature {
 		// Vein size 16. The target matches only one block state exactly; other states of the same
 		// block stay untouched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:deepslate_prismatic_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_PRISMATIC_ORE.get().m_49966_())), (int) 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_PRISMATIC_ORE.get().m_49966_())), 16));
 		// Each chunk gets 10 attempts between anchors -32 and 50, spread over the chunk square,
 		// then checked by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:deepslate_prismatic_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -32), VerticalAnchor.m_158922_((int) 50)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,12 +41,12 @@ public class DeepslateQuinineOreFeature extends OreFeature {
 		FEATURE = new DeepslateQuinineOreFeature();
 		// Vein size 16, replacing only blocks whose state exactly matches the target.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:deepslate_quinine_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_QUININE_ORE.get().m_49966_())), (int) 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_QUININE_ORE.get().m_49966_())), 16));
 		// Each chunk gets 10 attempts between anchors -10 and 32, spread over the chunk square,
 		// then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:deepslate_quinine_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -10), VerticalAnchor.m_158922_((int) 32)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -41,7 +41,7 @@ public class MagmaticBricksFeature extends OreFeature {
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50197_.m_49966_()),
 								EternalTalesModBlocks.MAGMATIC_BRICKS.get().m_49966_())),
-						(int) 2));
+						2));
 		// Modifiers apply in list order: 20 counts, a spread within the chunk, a height between
 		// anchors 0 and 200, then the biome check at the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:magmatic_bricks", CONFIGURED_FEATURE, List

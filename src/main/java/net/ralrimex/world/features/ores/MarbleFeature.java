@@ -42,7 +42,7 @@ public class MarbleFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(EternalTalesModBlocks.AMBER_STONE.get().m_49966_()),
 						EternalTalesModBlocks.MARBLE.get().m_49966_())),
-						(int) 16));
+						16));
 		// Anchors -64 and 35 bound the heights. Each of the ten counts per chunk is spread within
 		// the chunk before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:marble", CONFIGURED_FEATURE, List.of(

@@ -42,7 +42,7 @@ public class MeltingRockFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(EternalTalesModBlocks.HOT_VOLCANECH_ROCK.get().m_49966_()),
 						EternalTalesModBlocks.MELTING_ROCK.get().m_49966_())),
-						(int) 16));
+						16));
 		// Ten counts per chunk, each spread within the chunk, with heights between anchors 0 and
 		// 200, then the biome check, in that order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:melting_rock", CONFIGURED_FEATURE, List.of(

@@ -48,7 +48,7 @@ public class MucunfectioGravelFeature extends OreFeature {
 						OreConfiguration.m_161021_(
 								new BlockStateMatchTest(EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_()),
 								EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_())),
-						(int) 16));
+						16));
 		// Ten counts per chunk of vein size 16, with heights between anchors 0 and 200, then the
 		// biome check last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:mucunfectio_gravel", CONFIGURED_FEATURE, List.of(

@@ -41,7 +41,7 @@ public class MucunfectioStoneFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_())),
-						(int) 20));
+						20));
 		// 20 counts per chunk, with heights between anchors 0 and 250, a wider band than the
 		// gravel's 0 to 200, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:mucunfectio_stone", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class NetherColdMossBlockFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 						EternalTalesModBlocks.NETHER_COLD_MOSS_BLOCK.get().m_49966_())),
-						(int) 8));
+						8));
 		// The band from 100 to 127 does not overlap the fire moss band of 0 to 40, so the two
 		// mosses never compete for the same heights. There are five counts of size 8 per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:nether_cold_moss_block", CONFIGURED_FEATURE,

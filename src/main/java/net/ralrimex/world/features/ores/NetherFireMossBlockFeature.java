@@ -41,7 +41,7 @@ public class NetherFireMossBlockFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 						EternalTalesModBlocks.NETHER_FIRE_MOSS_BLOCK.get().m_49966_())),
-						(int) 8));
+						8));
 		// The band from 0 to 40 must stay clear of the cold moss band of 100 to 127; if the bands
 		// overlap, the two could replace each other. There are five counts of size 8 per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:nether_fire_moss_block", CONFIGURED_FEATURE, List.of(

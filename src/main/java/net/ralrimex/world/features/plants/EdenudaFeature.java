@@ -38,12 +38,12 @@ public class EdenudaFeature extends RandomPatchFeature {
 	 * until this has run once.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (EdenudaFeature) new EdenudaFeature();
+		FEATURE = new EdenudaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:edenuda", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.EDENUDA.get())), List.of(), (int) 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.EDENUDA.get())), List.of(), 64));
 		// Count 5 then rarity 32: each of the 5 positions is kept with chance 1 in 32, so about
 		// 5/32 ≈ 0.16 patches per chunk.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:edenuda", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32),
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:edenuda", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

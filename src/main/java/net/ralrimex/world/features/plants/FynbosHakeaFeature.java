@@ -38,12 +38,12 @@ public class FynbosHakeaFeature extends RandomPatchFeature {
 	 * until this has run once.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (FynbosHakeaFeature) new FynbosHakeaFeature();
+		FEATURE = new FynbosHakeaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:fynbos_hakea", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.FYNBOS_HAKEA.get())), List.of(), (int) 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.FYNBOS_HAKEA.get())), List.of(), 64));
 		// Count 1 then rarity 32: the single position is kept with chance 1 in 32, about 0.03
 		// patches per chunk, rarer than the 5-count plants.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:fynbos_hakea", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), RarityFilter.m_191900_((int) 32),
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:fynbos_hakea", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

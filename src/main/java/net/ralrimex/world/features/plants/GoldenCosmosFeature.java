@@ -38,12 +38,12 @@ public class GoldenCosmosFeature extends RandomPatchFeature {
 	 * until this has run once.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (GoldenCosmosFeature) new GoldenCosmosFeature();
+		FEATURE = new GoldenCosmosFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:golden_cosmos", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.GOLDEN_COSMOS.get())), List.of(), (int) 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EternalTalesModBlocks.GOLDEN_COSMOS.get())), List.of(), 64));
 		// Count 40 then rarity 32: each of the 40 positions is kept with chance 1 in 32, so 40/32
 		// = 1.25 patches per chunk on average.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:golden_cosmos", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 40), RarityFilter.m_191900_((int) 32),
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:golden_cosmos", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
