@@ -318,9 +318,9 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.NORTH_POLE.get(), NorthPoleRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.GLITCH_SPEAR.get(), GlitchSpearRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.POTEQUIR.get(), PotequirRenderer::new);
-		// The thrown objects from here through 314, except MUCUNHORN, share ThrownItemRenderer.
-		// Each entity must implement ItemSupplier, and the item it returns is what appears in
-		// flight.
+		// The thrown objects from here down to ROCKETS_GUN, except MUCUNHORN, share
+		// ThrownItemRenderer. Each entity must implement ItemSupplier, and the item it returns is
+		// what appears in flight.
 		event.registerEntityRenderer(EternalTalesModEntities.THROWABLEBARREL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ULTRABARREL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.SNOWFLAKE.get(), ThrownItemRenderer::new);
@@ -427,7 +427,7 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_RAVRITE.get(), FlechereshaRavriteRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN.get(), FlechereshaKrakenRenderer::new);
 		// The projectile in this group is the one entry without a model renderer. It shares the
-		// item-sprite rule from line 275.
+		// item-sprite rule stated at the top of this method.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KRAKEN_PROJECTILE.get(),
 				ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_AREI_SPIRIT.get(),
@@ -548,7 +548,7 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.VAMPYRE.get(), VampyreRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.VIOLA.get(), ViolaRenderer::new);
 		// Each colour is a separate type with its own renderer. Adding a colour means adding both
-		// a wild line here and a tamed line near 608.
+		// a wild line here and a tamed line in the *_TAMED group further down.
 		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO.get(), GreenTarkoRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO.get(), CrimsonTarkoRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO.get(), CyanTarkoRenderer::new);
@@ -610,8 +610,8 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.TERRIBLE_TREE.get(), TerribleTreeRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.NYETET_THE_FALLEN_TITAN.get(), NyetetTheFallenTitanRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX.get(), JaghaxRenderer::new);
-		// Same pattern as 556: the projectile type is registered alongside its mob, drawn as an
-		// item sprite.
+		// Same pattern as INFECTED_KRAKEN_PROJECTILE above: the projectile type is registered
+		// alongside its mob, drawn as an item sprite.
 		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.HALLOWEEN_SPIRIT.get(), HalloweenSpiritRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.PTERION.get(), PterionRenderer::new);
@@ -661,18 +661,19 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.NEBULABALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.COLDBALL.get(), ThrownItemRenderer::new);
 		// ICE_WAND has its own renderer class, unlike the charge projectiles around it. The
-		// ItemSupplier rule from line 275 does not bind it.
+		// ItemSupplier rule stated at the top of this method does not bind it.
 		event.registerEntityRenderer(EternalTalesModEntities.ICE_WAND.get(), IceWandRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_CHARGE.get(), ThrownItemRenderer::new);
 		// The tamed variants are separate entries in EternalTalesModEntities from their wild forms
-		// (495, 503 to 506). Each needs its own renderer, even where both look alike. Taming that
-		// swaps one entity for the other would show nothing if only the wild form were registered.
+		// (TROPIC_ELEPHANT, GREEN_TARKO to ALBINO_TARKO). Each needs its own renderer, even where
+		// both look alike. Taming that swaps one entity for the other would show nothing if only
+		// the wild form were registered.
 		event.registerEntityRenderer(EternalTalesModEntities.COMETHORN_TAMES.get(), ComethornTamesRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT_TAMED.get(), TropicElephantTamedRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.GREEN_TARKO_TAMED.get(), GreenTarkoTamedRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CRIMSON_TARKO_TAMED.get(), CrimsonTarkoTamedRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CYAN_TARKO_TAMED.get(), CyanTarkoTamedRenderer::new);
-		// The second phase is its own entry, separate from PTERION (563). A fight that replaces
+		// The second phase is its own entry, separate from PTERION above. A fight that replaces
 		// one entity with the next phase needs both registered so the boss stays visible
 		// throughout.
 		event.registerEntityRenderer(EternalTalesModEntities.PTERION_PHASE_2.get(), PterionPhase2Renderer::new);
@@ -692,13 +693,13 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.XAXXAS_DEAD.get(), XaxxasDeadRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ASTRAL_SPHERE.get(), AstralSphereRenderer::new);
-		// Phases 2 and 3 are separate entries from UNAHZAAL (579) and each keeps its own renderer.
+		// Phases 2 and 3 are separate entries from UNAHZAAL above and each keeps its own renderer.
 		// The sphere below it is drawn as an item sprite instead.
 		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_2.get(), UnahzaalPhase2Renderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_PHASE_3.get(), UnahzaalPhase3Renderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.UNAHZAAL_SPHERE.get(), ThrownItemRenderer::new);
 		// The FLECHERESHA phase variants mirror the boss phase entries above. Each phase type
-		// needs its own line here, as the base forms at 379 to 422 do.
+		// needs its own line here, as the FLECHERESHA_ base forms above do.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VIVID.get(), FlechereshaVividRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_PTERION_PHASE_2.get(),
 				FlechereshaPterionPhase2Renderer::new);

@@ -33,7 +33,7 @@ public class AstralEnchancerGUIScreen extends AbstractContainerScreen<AstralEnch
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Used as both the drawn size and the texture size on line 265, so the whole image is
+		// Used as both the drawn size and the texture size in m_7286_, so the whole image is
 		// scaled to this box.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

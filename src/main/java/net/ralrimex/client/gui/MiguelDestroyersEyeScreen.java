@@ -55,7 +55,7 @@ public class MiguelDestroyersEyeScreen extends AbstractContainerScreen<MiguelDes
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		// m_93133_ receives no texture argument, so each draw uses whichever texture was set just
-		// before it. The set at 146 must stay ahead of the second draw.
+		// before it. The m_157456_ call for miguelgui.png must stay ahead of the second draw.
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/screens/miguelgui.png"));

@@ -54,8 +54,8 @@ public class MiguelFallenRuneScreen extends AbstractContainerScreen<MiguelFallen
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		// Each m_93133_ call uses the texture set just before it, and m_69461_ at 446 closes the
-		// m_69478_ call at 440 only after both draws.
+		// Each m_93133_ call uses the texture set just before it, and m_69461_ closes the
+		// m_69478_ call only after both draws.
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/screens/miguelgui.png"));

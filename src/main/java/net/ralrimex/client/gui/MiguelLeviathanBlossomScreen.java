@@ -37,7 +37,7 @@ public class MiguelLeviathanBlossomScreen extends AbstractContainerScreen<Miguel
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Reused at line 162 as texture size, so the PNG must be 394x209.
+		// Reused in m_7286_ as texture size, so the PNG must be 394x209.
 		this.f_97726_ = 394;
 		this.f_97727_ = 209;
 	}

@@ -34,7 +34,7 @@ public class MiguelMissionArahulumScreen extends AbstractContainerScreen<MiguelM
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Doubles as texture size at line 367; the PNG must be 394x209.
+		// Doubles as texture size in m_7286_; the PNG must be 394x209.
 		this.f_97726_ = 394;
 		this.f_97727_ = 209;
 	}
