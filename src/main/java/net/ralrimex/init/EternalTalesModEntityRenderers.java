@@ -410,8 +410,8 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_RADIATION.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.SORCERY_BOOK_OF_UNAHZAAL_ACID.get(),
 				ThrownItemRenderer::new);
-		// Living entities start here. Every one has a dedicated renderer class, and each class's
-		// constructor runs later, when renderers are built.
+		// Living entities start here. Every living one has a dedicated renderer class, and each
+		// class's constructor runs later, when renderers are built.
 		event.registerEntityRenderer(EternalTalesModEntities.ERIC_RACCOON.get(), EricRaccoonRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ARKY_RACCOON.get(), ArkyRaccoonRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ELLY_MILS.get(), EllyMilsRenderer::new);

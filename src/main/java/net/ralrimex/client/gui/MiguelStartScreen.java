@@ -34,7 +34,7 @@ public class MiguelStartScreen extends AbstractContainerScreen<MiguelStartMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This screen uses 235 by 206, unlike the 394 by 209 of the other Miguel screens; both
+		// This screen uses 235 by 206, unlike the 394 by 209 of most other Miguel screens; both
 		// values are also the image size in m_7286_.
 		this.f_97726_ = 235;
 		this.f_97727_ = 206;

@@ -44,7 +44,7 @@ public class ChlorineOreFeature extends OreFeature {
 				List.of(
 					OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EternalTalesModBlocks.CHLORINE_ORE.get().m_49966_())
 				) , 8));
-		// This makes 18 attempts per chunk, more than the other veins here, between anchors 0 and
+		// This makes 18 attempts per chunk between anchors 0 and
 		// 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:chlorine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));

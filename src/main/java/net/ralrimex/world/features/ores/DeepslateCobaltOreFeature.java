@@ -39,7 +39,7 @@ public class DeepslateCobaltOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateCobaltOreFeature();
-		// Vein size 5, the smallest in this package. Only exact state matches are replaced.
+		// Vein size 5. Only exact state matches are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:deepslate_cobalt_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.DEEPSLATE_COBALT_ORE.get().m_49966_())), 5));
 		// Each chunk gets 10 attempts between anchors -64 and -32, spread over the chunk square,

@@ -46,7 +46,7 @@ public class KeybekiumOreFeature extends OreFeature {
 		// left alone.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:keybekium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((EternalTalesModBlocks.EDEM_STONE.get()).m_49966_()), (EternalTalesModBlocks.KEYBEKIUM_ORE.get()).m_49966_())), 8));
 		// CONFIGURED_FEATURE must be set first. Per chunk this makes 16 attempts between anchors 1
-		// and 200, the widest range in this package, filtered by biome.
+		// and 200, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:keybekium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -35,8 +35,8 @@ public class MucunfectioStoneFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MucunfectioStoneFeature();
-		// Vein size 20 is the largest in this package. Only the exact state matched by the test is
-		// turned into MUCUNFECTIO_STONE.
+		// Vein size 20 is the largest among this package's Overworld ores. Only the exact state
+		// matched by the test is turned into MUCUNFECTIO_STONE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:mucunfectio_stone", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),

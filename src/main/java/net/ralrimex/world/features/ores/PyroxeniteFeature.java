@@ -42,7 +42,7 @@ public class PyroxeniteFeature extends OreFeature {
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EternalTalesModBlocks.PYROXENITE.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EternalTalesModBlocks.PYROXENITE.get().m_49966_()),
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), EternalTalesModBlocks.PYROXENITE.get().m_49966_())), 16));
-		// Ten tries per chunk with Y from -64 to 16, the only range here that goes below zero.
+		// Ten tries per chunk with Y from -64 to 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:pyroxenite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,7 +41,7 @@ public class QuinineOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:quinine_ore", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EternalTalesModBlocks.QUININE_ORE.get().m_49966_())), 2));
 		// Twenty-four tries per chunk, each at a random x/z and a Y from 0 to 32. This is the
-		// highest try count in the group, offsetting the small vein size.
+		// highest try count among this package's Overworld ores, offsetting the small vein size.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:quinine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;

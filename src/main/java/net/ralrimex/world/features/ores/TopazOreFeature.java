@@ -45,9 +45,8 @@ public class TopazOreFeature extends OreFeature {
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.RAJIIT.get().m_49966_()),
 								EternalTalesModBlocks.TOPAZ_ORE.get().m_49966_())),
 						8));
-		// Sixteen tries per chunk between anchors from 64 and 319. This is the only range here
-		// that does not start at 0 or 100. Positions whose biome does not list the feature are
-		// dropped.
+		// Sixteen tries per chunk between anchors from 64 and 319. Positions whose biome does not
+		// list the feature are dropped.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(319)),

@@ -39,8 +39,8 @@ public class UraniumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new UraniumOreFeature();
-		// 4 is the smallest vein size in this package. Only the exact volcanite state given to
-		// BlockStateMatchTest is replaced.
+		// 4 is the smallest vein size among this package's volcanech ores. Only the exact
+		// volcanite state given to BlockStateMatchTest is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:uranium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(EternalTalesModBlocks.VOLCANITE.get().m_49966_()),

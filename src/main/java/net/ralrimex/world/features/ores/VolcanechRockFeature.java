@@ -40,7 +40,7 @@ public class VolcanechRockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new VolcanechRockFeature();
-		// Veins are size 16, the largest here. BlockStateMatchTest replaces only the exact
+		// Veins are size 16. BlockStateMatchTest replaces only the exact
 		// volcanite state given.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:volcanech_rock", FEATURE,
 				new OreConfiguration(

@@ -46,7 +46,7 @@ public class WarpedMossBlockFeature extends OreFeature {
 								List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 										EternalTalesModBlocks.WARPED_MOSS_BLOCK.get().m_49966_())),
 								8));
-		// Five tries per chunk, the fewest here, held to the narrow band between anchors from 100
+		// Five tries per chunk, held to the narrow band between anchors from 100
 		// and 127, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:warped_moss_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),

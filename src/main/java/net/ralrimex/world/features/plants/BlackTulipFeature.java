@@ -38,7 +38,7 @@ public class BlackTulipFeature extends RandomPatchFeature {
 		FEATURE = new BlackTulipFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:black_tulip", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((EternalTalesModBlocks.BLACK_TULIP.get()))), List.of(), 64));
-		// A count of 1, where the other plants here use 2 or 5, kept about once in 32, gives
+		// A count of 1, kept about once in 32, gives
 		// roughly 1/32, or 0.03 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:black_tulip", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -46,8 +46,7 @@ public class BloodyThornsFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * The other plants here use f_46428_, but this one uses f_46429_. Set.of rejects null and
-	 * repeated keys.
+	 * Set.of rejects null and repeated keys.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch restricted to Level.f_46429_. It is the only feature here that uses that key.
+ * Random patch restricted to Level.f_46429_.
  */
 public class NetherSoulMossPlantFeature extends RandomPatchFeature {
 	public static NetherSoulMossPlantFeature FEATURE = null;

@@ -24,8 +24,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch bound to the level key in generate_dimensions. It is rarer than the other plants
- * here.
+ * Random patch bound to the level key in generate_dimensions. It is rarer than most of the other
+ * plants here.
  */
 public class PaeoniaETFeature extends RandomPatchFeature {
 	public static PaeoniaETFeature FEATURE = null;
