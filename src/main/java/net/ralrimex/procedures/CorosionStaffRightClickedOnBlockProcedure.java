@@ -68,8 +68,8 @@ public class CorosionStaffRightClickedOnBlockProcedure {
             // staff was used.
             Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
             world.m_46961_(pos, false);
-            // This is the same object as itemstack, so any change made here is visible to the
-            // THRIFT and STAR_POWER reads below.
+            // A change made to itemstack here is visible to the THRIFT and STAR_POWER reads
+            // below.
             if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
                itemstack.m_41774_(1);
                itemstack.m_41721_(0);
