@@ -209,33 +209,24 @@ class BlocksTest {
 	}
 
 	@Test
-	void teaSeedsOnAPotWhoseBushHasGrownLeaveTheBushTheSeedsAndThePoints() {
-		ServerPlayer player = Game.serverPlayer;
-		vars(player).skill_growing_level = 4;
-		vars(player).skill_growing_points = 0;
-		set(180, 64, 0, EternalTalesModBlocks.GARDENERS_POT.get());
-		set(180, 65, 0, EternalTalesModBlocks.TEA_BUSH_4.get());
-		Launcher.run("give ralrimex:tea_seeds 2");
-		Launcher.run("sneak");
-		Launcher.run("useon 180 64 0");
-		assertEquals(EternalTalesModBlocks.TEA_BUSH_4.get(), at(180, 65, 0));
-		assertEquals(2, player.m_21205_().m_41613_());
-		assertEquals(0, vars(player).skill_growing_points);
+	void seedsOnAPotWhoseBushHasGrownLeaveTheBushTheSeedsAndThePoints() {
+		vars(Game.serverPlayer).skill_growing_level = 5;
+		seedsOnAPotWhoseBushHasGrown(180, EternalTalesModBlocks.TEA_BUSH_4.get(), "tea_seeds");
+		seedsOnAPotWhoseBushHasGrown(190, EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get(), "chili_pepper_seeds");
 	}
 
-	@Test
-	void chiliPepperSeedsOnAPotWhoseBushHasGrownLeaveTheBushTheSeedsAndThePoints() {
+	private static void seedsOnAPotWhoseBushHasGrown(int x, Block bush, String seeds) {
 		ServerPlayer player = Game.serverPlayer;
-		vars(player).skill_growing_level = 5;
+		player.m_150109_().m_6211_();
 		vars(player).skill_growing_points = 0;
-		set(190, 64, 0, EternalTalesModBlocks.GARDENERS_POT.get());
-		set(190, 65, 0, EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get());
-		Launcher.run("give ralrimex:chili_pepper_seeds 2");
+		set(x, 64, 0, EternalTalesModBlocks.GARDENERS_POT.get());
+		set(x, 65, 0, bush);
+		Launcher.run("give ralrimex:" + seeds + " 2");
 		Launcher.run("sneak");
-		Launcher.run("useon 190 64 0");
-		assertEquals(EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get(), at(190, 65, 0));
-		assertEquals(2, player.m_21205_().m_41613_());
-		assertEquals(0, vars(player).skill_growing_points);
+		Launcher.run("useon " + x + " 64 0");
+		assertEquals(bush, at(x, 65, 0), seeds);
+		assertEquals(2, player.m_21205_().m_41613_(), seeds);
+		assertEquals(0, vars(player).skill_growing_points, seeds);
 	}
 
 	@Test

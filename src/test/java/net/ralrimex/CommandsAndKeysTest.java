@@ -97,25 +97,20 @@ class CommandsAndKeysTest {
 
 	@Test
 	void oneGlyphGivesOneUpgradeEvenWithLevelsForTwo() {
-		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_1", "give ralrimex:khartthone", "command xp add @s 30 levels",
-				"useon 1 64 0", "pickup 29", "pickup 0", "pickup 30", "pickup 1", "click 0", "close"))
-			Launcher.run(action);
-		double points = vars(Game.serverPlayer).skill_sorcery_points;
-		vars(Game.serverPlayer).skill_sorcery_points = 0;
-		assertEquals(1, EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), Game.serverPlayer.m_150109_().m_8020_(0)));
-		assertEquals(20, Game.serverPlayer.f_36078_);
-		assertEquals(1, points);
+		oneGlyphOnTheEnchancer(1, 30, 20);
+		oneGlyphOnTheEnchancer(2, 50, 30);
 	}
 
-	@Test
-	void oneSecondGlyphGivesOneUpgradeEvenWithLevelsForTwo() {
-		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_2", "give ralrimex:khartthone", "command xp add @s 50 levels",
+	/** One glyph on a fresh khartthone, with levels for two upgrades: one upgrade, paid once. */
+	private static void oneGlyphOnTheEnchancer(int glyph, int levels, int levelsLeft) {
+		Game.respawn(true);
+		for (String action : List.of("setblock 1 64 0 ralrimex:astral_enchancer", "give ralrimex:runic_glyph_" + glyph, "give ralrimex:khartthone", "command xp add @s " + levels + " levels",
 				"useon 1 64 0", "pickup 29", "pickup 0", "pickup 30", "pickup 1", "click 0", "close"))
 			Launcher.run(action);
 		double points = vars(Game.serverPlayer).skill_sorcery_points;
 		vars(Game.serverPlayer).skill_sorcery_points = 0;
-		assertEquals(2, EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), Game.serverPlayer.m_150109_().m_8020_(0)));
-		assertEquals(30, Game.serverPlayer.f_36078_);
-		assertEquals(2, points);
+		assertEquals(glyph, EnchantmentHelper.m_44843_(EternalTalesModEnchantments.RUNE_PROSPECTOR.get(), Game.serverPlayer.m_150109_().m_8020_(0)));
+		assertEquals(levelsLeft, Game.serverPlayer.f_36078_);
+		assertEquals(glyph, points);
 	}
 }
