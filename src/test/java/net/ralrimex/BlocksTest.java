@@ -144,6 +144,13 @@ class BlocksTest {
 		Game.serverPlayer.m_150109_().m_6211_();
 		Launcher.run("useon 140 64 0");
 		assertEquals(before + 1, drops(Items.f_42526_), "no bait, no catch");
+
+		vars(Game.serverPlayer).skill_fishing_level = 1;
+		Game.serverPlayer.m_150109_().m_36054_(new ItemStack(EternalTalesModItems.TEA_SEEDS.get(), 30));
+		for (int i = 0; i < 30; i++)
+			Launcher.run("useon 140 64 0");
+		assertEquals(0, Game.serverPlayer.m_21205_().m_41613_(), "one band of level 1 catches on every click");
+		vars(Game.serverPlayer).skill_fishing_level = 0;
 	}
 
 	@Test

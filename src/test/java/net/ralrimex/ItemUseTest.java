@@ -15,7 +15,9 @@ import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import standin.Game;
 import standin.Launcher;
 
@@ -120,5 +122,29 @@ class ItemUseTest {
 		Launcher.run("useon 40 63 40");
 		Launcher.run("useon 40 63 40");
 		assertEquals(200, vars(player).ayeris);
+	}
+
+	@Test
+	void royalGreatswordsBlastSparesItsUser() {
+		ServerPlayer player = Game.serverPlayer;
+		sorcerer(player, 5, 300);
+		Launcher.run("var eternity_darkness true");
+		Launcher.run("setblock 1 63 1 minecraft:stone");
+		Launcher.run("give ralrimex:royal_greatsword");
+		assertTrue(Launcher.run("useon 1 63 1").contains("event: explosion"));
+		assertEquals(player.m_21233_(), player.m_21223_());
+	}
+
+	@Test
+	void stoneOfTheLostMemoriesWearsOutTheArmourWithoutEternityDarkness() {
+		ServerPlayer player = Game.serverPlayer;
+		Launcher.run("var eternity_darkness false");
+		Launcher.run("give ralrimex:armored_chitin_armor_chestplate");
+		Launcher.run("equip chest");
+		Launcher.run("give ralrimex:stone_of_the_lost_memories");
+		Launcher.run("use");
+		Launcher.run("tick 15");
+		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+		assertEquals(chest.m_41776_(), chest.m_41773_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.ralrimex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -125,6 +126,33 @@ class ScreensTest {
 		run("useon 3 64 3");
 		assertTrue(run("render").contains("slot 0: 1 minecraft:flint_and_steel"));
 		assertEquals(0, count(net.minecraft.world.item.Items.f_42484_));
+	}
+
+	@Test
+	void creatorUsesUpARecipesIngredientsAndNothingElse() {
+		run("setblock 9 64 9 ralrimex:interdimensional_creator");
+		for (String id : new String[]{"minecraft:cod", "minecraft:flint", "minecraft:iron_ingot"})
+			run("give " + id);
+		run("useon 9 64 9");
+		for (String line : new String[]{"pickup 43", "pickup 6", "pickup 44", "pickup 10", "pickup 45", "pickup 9"})
+			run(line);
+		assertFalse(run("click 0").contains("You just combine"), "a cod in slot 6 is no part of the recipe");
+		assertTrue(run("render").contains("slot 6: 1 minecraft:cod"));
+		run("close");
+
+		run("var skill_sorcery_level 20");
+		run("setblock 11 64 9 ralrimex:interdimensional_creator");
+		for (String id : new String[]{"kingdom_of_amber", "comets", "damaged_astral", "gardens_of_eden", "volcanech"})
+			run("give ralrimex:" + id);
+		run("useon 11 64 9");
+		for (int slot = 6; slot <= 10; slot++) {
+			run("pickup " + (37 + slot));
+			run("pickup " + slot);
+		}
+		run("click 0");
+		run("click 0");
+		assertTrue(run("render").contains("slot 15: 1 ralrimex:unahzaal_multiverse"));
+		run("var skill_sorcery_level 0");
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -89,7 +90,11 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 10 && amount <= lastHurt)
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		float dealt = invulnerableTime > 10 ? amount - lastHurt : amount;
+		// resistance takes a fifth a level, as the engine's magic absorption does; falling out of the world ignores it
+		if (source != DamageSource.f_19317_ && m_21023_(MobEffects.f_19606_))
+			dealt *= Math.max(0, 1 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 0.2f);
+		m_21153_(health - dealt);
 		if (invulnerableTime <= 10)
 			invulnerableTime = 20;
 		lastHurt = amount;

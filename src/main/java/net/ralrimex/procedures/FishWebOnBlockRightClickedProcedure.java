@@ -42,6 +42,9 @@ public class FishWebOnBlockRightClickedProcedure {
 				&& world.m_8055_(new BlockPos(x + 0.0, y + 0.0, z - 1.0)).m_60734_() == Blocks.f_49990_
 				&& world.m_8055_(new BlockPos(x + 0.0, y - 1.0, z + 0.0)).m_60734_() == Blocks.f_49990_
 				&& world.m_8055_(new BlockPos(x + 0.0, y - 2.0, z + 0.0)).m_60734_() == Blocks.f_49990_) {
+			// One roll per click: every band below is tested against it, so the bands of a tier
+			// split the whole range between them.
+			double roll = Math.random();
 			// This is the lowest tier. Any skill_fishing_level below 1.0, negatives included,
 			// lands here. The bait test checks the held item against the item tag
 			// "ralrimex:baits". An entity that is not living is tested with
@@ -103,7 +106,7 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// Level 1 uses bands 0.25 wide, from 0.0 up to 1.0. The first band pays 1 base
 				// point and the other three pay 2.
-				if (Math.random() >= 0.0 && Math.random() < 0.25) {
+				if (roll >= 0.0 && roll < 0.25) {
 					// Same drop, point and removal steps as the lowest tier. Only the item and the
 					// base value differ between bands.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -127,7 +130,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.25 && Math.random() < 0.5) {
+				} else if (roll >= 0.25 && roll < 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -147,7 +150,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+				} else if (roll >= 0.5 && roll < 0.75) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -165,7 +168,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.75 && Math.random() <= 1.0) {
+				} else if (roll >= 0.75 && roll <= 1.0) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -191,7 +194,7 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// The first band at level 2 runs 0.0 to 0.17. The band width shrinks as the level
 				// rises so that the new catches fit into the same 0.0 to 1.0 range.
-				if (Math.random() >= 0.0 && Math.random() < 0.17) {
+				if (roll >= 0.0 && roll < 0.17) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -209,7 +212,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.17 && Math.random() < 0.34) {
+				} else if (roll >= 0.17 && roll < 0.34) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -227,7 +230,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.34 && Math.random() < 0.51) {
+				} else if (roll >= 0.34 && roll < 0.51) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -245,7 +248,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.51 && Math.random() < 0.68) {
+				} else if (roll >= 0.51 && roll < 0.68) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -263,7 +266,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.68 && Math.random() < 0.85) {
+				} else if (roll >= 0.68 && roll < 0.85) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// CATFISH first appears at level 2. Every later tier keeps it, always at 3
 						// base points.
@@ -286,7 +289,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.85 && Math.random() <= 1.0) {
+				} else if (roll >= 0.85 && roll <= 1.0) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// GOLDFISH is the last band at level 2 and runs up to 1.0. Higher tiers
 						// move it lower and put rarer catches above it.
@@ -312,7 +315,7 @@ public class FishWebOnBlockRightClickedProcedure {
 			// wide.
 			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 3.0
 					&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
-				if (Math.random() >= 0.0 && Math.random() < 0.13) {
+				if (roll >= 0.0 && roll < 0.13) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -330,7 +333,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.13 && Math.random() < 0.26) {
+				} else if (roll >= 0.13 && roll < 0.26) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -348,7 +351,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.26 && Math.random() < 0.39) {
+				} else if (roll >= 0.26 && roll < 0.39) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -366,7 +369,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.39 && Math.random() < 0.42) {
+				} else if (roll >= 0.39 && roll < 0.42) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -384,7 +387,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.42 && Math.random() < 0.55) {
+				} else if (roll >= 0.42 && roll < 0.55) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -402,7 +405,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.55 && Math.random() < 0.68) {
+				} else if (roll >= 0.55 && roll < 0.68) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -420,7 +423,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.68 && Math.random() < 0.81) {
+				} else if (roll >= 0.68 && roll < 0.81) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// CREEPER_FISH first appears at level 3 and pays 5 base points in every
 						// tier that has it.
@@ -442,7 +445,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.81 && Math.random() <= 1.0) {
+				} else if (roll >= 0.81 && roll <= 1.0) {
 					// "desert" has no namespace, so ResourceLocation reads it as minecraft:desert.
 					// The condition holds whenever the biome at x, y, z is anything other than
 					// minecraft:desert. Those biomes get the first item drop with 1 base point.
@@ -495,7 +498,7 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// Level 4 starts its first band at 0.0 and ends it at 0.11. Every later band here
 				// starts at the previous band's upper bound.
-				if (Math.random() >= 0.0 && Math.random() < 0.11) {
+				if (roll >= 0.0 && roll < 0.11) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -513,7 +516,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.11 && Math.random() < 0.22) {
+				} else if (roll >= 0.11 && roll < 0.22) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -531,7 +534,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.22 && Math.random() < 0.33) {
+				} else if (roll >= 0.22 && roll < 0.33) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -549,7 +552,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.33 && Math.random() < 0.44) {
+				} else if (roll >= 0.33 && roll < 0.44) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -567,7 +570,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.44 && Math.random() < 0.55) {
+				} else if (roll >= 0.44 && roll < 0.55) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -585,7 +588,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.55 && Math.random() < 0.66) {
+				} else if (roll >= 0.55 && roll < 0.66) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -603,7 +606,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.66 && Math.random() < 0.77) {
+				} else if (roll >= 0.66 && roll < 0.77) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -621,7 +624,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.77 && Math.random() < 0.88) {
+				} else if (roll >= 0.77 && roll < 0.88) {
 					// The desert test here is the same as at level 3. Outside minecraft:desert the
 					// first item drop pays 1. Inside, SANDFISH pays 5.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
@@ -665,7 +668,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.88 && Math.random() <= 1.0) {
+				} else if (roll >= 0.88 && roll <= 1.0) {
 					// LATIMERIA is only given when the biome at x, y, z is minecraft:warm_ocean or
 					// minecraft:deep_lukewarm_ocean. Everywhere else this band gives the first
 					// item drop with 1 base point.
@@ -718,7 +721,7 @@ public class FishWebOnBlockRightClickedProcedure {
 			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_level == 5.0
 					&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// Each band here is 0.1 wide, starting from 0.0, the narrowest steps so far.
-				if (Math.random() >= 0.0 && Math.random() < 0.1) {
+				if (roll >= 0.0 && roll < 0.1) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -736,7 +739,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+				} else if (roll >= 0.1 && roll < 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -754,7 +757,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+				} else if (roll >= 0.2 && roll < 0.3) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -772,7 +775,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.3 && Math.random() < 0.4) {
+				} else if (roll >= 0.3 && roll < 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -790,7 +793,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.4 && Math.random() < 0.5) {
+				} else if (roll >= 0.4 && roll < 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -808,7 +811,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.5 && Math.random() < 0.6) {
+				} else if (roll >= 0.5 && roll < 0.6) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -826,7 +829,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.6 && Math.random() < 0.7) {
+				} else if (roll >= 0.6 && roll < 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -844,7 +847,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.7 && Math.random() < 0.8) {
+				} else if (roll >= 0.7 && roll < 0.8) {
 					// From level 5 the desert band pays more: SANDFISH gives 10 base points
 					// instead of 5. The fallback still gives 1.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
@@ -888,7 +891,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.8 && Math.random() <= 0.9) {
+				} else if (roll >= 0.8 && roll <= 0.9) {
 					// The ocean test here matches level 4, but the LATIMERIA payout in the else
 					// branch rises to 15.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
@@ -931,7 +934,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.9 && Math.random() < 1.0) {
+				} else if (roll >= 0.9 && roll < 1.0) {
 					// Here the test is not negated, unlike the desert and ocean checks: the rare
 					// catch sits in the then-branch. PRISMATIC_FISH comes only from
 					// ralrimex:mucunfectio_beach, and every other biome falls through to the
@@ -987,7 +990,7 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// The first band at level 6 ends at 0.09. The item, catfish, goldfish and creeper
 				// bands each keep 0.09 width.
-				if (Math.random() >= 0.0 && Math.random() < 0.09) {
+				if (roll >= 0.0 && roll < 0.09) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -1005,7 +1008,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.09 && Math.random() < 0.18) {
+				} else if (roll >= 0.09 && roll < 0.18) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -1023,7 +1026,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.18 && Math.random() < 0.27) {
+				} else if (roll >= 0.18 && roll < 0.27) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -1041,7 +1044,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.27 && Math.random() < 0.36) {
+				} else if (roll >= 0.27 && roll < 0.36) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -1059,7 +1062,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.36 && Math.random() < 0.45) {
+				} else if (roll >= 0.36 && roll < 0.45) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1077,7 +1080,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.45 && Math.random() < 0.54) {
+				} else if (roll >= 0.45 && roll < 0.54) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1095,7 +1098,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.54 && Math.random() < 0.63) {
+				} else if (roll >= 0.54 && roll < 0.63) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1113,7 +1116,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.63 && Math.random() < 0.72) {
+				} else if (roll >= 0.63 && roll < 0.72) {
 					// Desert band at level 6: SANDFISH pays 10, the same as at level 5.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
 							&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
@@ -1154,7 +1157,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.72 && Math.random() <= 0.81) {
+				} else if (roll >= 0.72 && roll <= 0.81) {
 					// The ocean band at level 6 covers 0.72 to 0.81, with LATIMERIA at 15 base
 					// points inside the two ocean biomes.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
@@ -1195,7 +1198,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.81 && Math.random() <= 0.9) {
+				} else if (roll >= 0.81 && roll <= 0.9) {
 					// The mucunfectio_beach band at level 6 covers 0.81 to 0.9. It keeps the
 					// non-negated test, so the rare catch is in the then-branch.
 					if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:mucunfectio_beach"))) {
@@ -1235,7 +1238,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.9 && Math.random() < 1.0) {
+				} else if (roll >= 0.9 && roll < 1.0) {
 					// ILLUMINATI_FISH is given only in the three ralrimex biomes listed:
 					// karvat_grotto, hunting_grounds and karvat_mushroom_fields. All three must
 					// fail for the fallback drop.
@@ -1290,7 +1293,7 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ralrimex:baits")))) {
 				// Level 7 and up use bands of 0.08. Adding RAINBOW_FISH makes this the longest
 				// table.
-				if (Math.random() >= 0.0 && Math.random() < 0.08) {
+				if (roll >= 0.0 && roll < 0.08) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
 						entityToSpawn.m_32010_(10);
@@ -1308,7 +1311,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.08 && Math.random() < 0.16) {
+				} else if (roll >= 0.08 && roll < 0.16) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
 						entityToSpawn.m_32010_(10);
@@ -1326,7 +1329,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.16 && Math.random() < 0.24) {
+				} else if (roll >= 0.16 && roll < 0.24) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
 						entityToSpawn.m_32010_(10);
@@ -1344,7 +1347,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.24 && Math.random() < 0.32) {
+				} else if (roll >= 0.24 && roll < 0.32) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
 						entityToSpawn.m_32010_(10);
@@ -1362,7 +1365,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.32 && Math.random() < 0.4) {
+				} else if (roll >= 0.32 && roll < 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1380,7 +1383,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.4 && Math.random() < 0.48) {
+				} else if (roll >= 0.4 && roll < 0.48) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1398,7 +1401,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.48 && Math.random() < 0.56) {
+				} else if (roll >= 0.48 && roll < 0.56) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH.get()));
 						entityToSpawn.m_32010_(10);
@@ -1416,7 +1419,7 @@ public class FishWebOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-				} else if (Math.random() >= 0.56 && Math.random() < 0.64) {
+				} else if (roll >= 0.56 && roll < 0.64) {
 					// The desert band at the top tier runs 0.56 to 0.64, with SANDFISH at 10 base
 					// points.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))
@@ -1458,7 +1461,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.64 && Math.random() <= 0.72) {
+				} else if (roll >= 0.64 && roll <= 0.72) {
 					// The ocean band at the top tier runs 0.64 to 0.72, with LATIMERIA at 15 base
 					// points.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))
@@ -1499,7 +1502,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.72 && Math.random() <= 0.8) {
+				} else if (roll >= 0.72 && roll <= 0.8) {
 					// The mucunfectio_beach band at the top tier runs 0.72 to 0.8, with
 					// PRISMATIC_FISH at 20 base points.
 					if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:mucunfectio_beach"))) {
@@ -1539,7 +1542,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.8 && Math.random() <= 0.88) {
+				} else if (roll >= 0.8 && roll <= 0.88) {
 					// The three-biome band at the top tier runs 0.8 to 0.88, with ILLUMINATI_FISH
 					// at 25 base points.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:karvat_grotto"))
@@ -1581,7 +1584,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
-				} else if (Math.random() >= 0.88 && Math.random() < 1.0) {
+				} else if (roll >= 0.88 && roll < 1.0) {
 					// RAINBOW_FISH is given only in ralrimex:comets_biome or
 					// ralrimex:blue_comets_biome. This band exists only in the top tier.
 					if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ralrimex:comets_biome"))

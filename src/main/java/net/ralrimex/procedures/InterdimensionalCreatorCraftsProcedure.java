@@ -33,9 +33,9 @@ public class InterdimensionalCreatorCraftsProcedure {
 		// position.
 		if (entity == null)
 			return;
-		// Recipe 1, with output to slot 0. Only slots 10, 7 and 9 are tested, and no sorcery level
-		// is checked. Slots 6 and 8 may hold anything, yet m_41774_(1) is still applied to them
-		// below along with the other three.
+		// Recipe 1, with output to slot 0. Slots 10 and 9 hold the ingredients and slots 7, 6 and 8
+		// must be empty; no sorcery level is checked. m_41774_(1) is applied to all five slots
+		// below, which leaves the empty ones as they are.
 		if (new Object() {
 			// Reads one slot for the comparison. If there is no block entity at the position, or
 			// it has no item handler, the result stays ItemStack.f_41583_. The comparison then
@@ -69,7 +69,23 @@ public class InterdimensionalCreatorCraftsProcedure {
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Items.f_42416_) {
+				}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Items.f_42416_ && new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// The notice goes out before any slot changes. It is sent even when the writes
 					// below turn into no-ops because the handler is not modifiable.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -179,9 +195,9 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			}
 		}
-		// Recipe 2, with output to slot 1. Only slots 8, 7 and 10 are tested, again with no
-		// sorcery level. Slots 6 and 9 are not checked but are still written below. This runs even
-		// if recipe 1 fired in the same call, and it sees the slots as recipe 1 left them.
+		// Recipe 2, with output to slot 1. Slots 8 and 10 hold the ingredients and slots 7, 6 and 9
+		// must be empty, again with no sorcery level. This runs even if recipe 1 fired in the same
+		// call, and it sees the slots as recipe 1 left them.
 		if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -208,7 +224,23 @@ public class InterdimensionalCreatorCraftsProcedure {
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), 10).m_41720_() == Items.f_42593_) {
+				}.getItemStack(world, new BlockPos(x, y, z), 10).m_41720_() == Items.f_42593_ && new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), 6).m_41720_() == Blocks.f_50016_.m_5456_() && new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
+						return result.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// The notice comes before the slot writes, as in recipe 1.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(
@@ -237,8 +269,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 						}
 					}
 					{
-						// Writes back slots 6 to 10 in turn, including the two slots this recipe
-						// never tested.
+						// Writes back slots 6 to 10 in turn; the three empty ones stay empty.
 						BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 						if (_blockEntity != null) {
 							int _slotid = 6;
@@ -312,7 +343,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			}
 		}
 		// Recipe 3, with output to slot 2. Unlike recipes 1 and 2, all five ingredient slots from
-		// 6 to 10 are tested before the sorcery level is looked at.
+		// 6 to 10 hold ingredients, and all are tested before the sorcery level is looked at.
 		if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -1644,6 +1675,21 @@ public class InterdimensionalCreatorCraftsProcedure {
 										_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 												_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+										});
+									}
+								}
+								{
+									// Takes one of each ingredient from slots 6 to 10, as the other recipes do.
+									BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+									if (_blockEntity != null) {
+										_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+												for (int _slotid = 6; _slotid <= 10; _slotid++) {
+													ItemStack _stk = _modHandlerEntity.getStackInSlot(_slotid).m_41777_();
+													_stk.m_41774_(1);
+													_modHandlerEntity.setStackInSlot(_slotid, _stk);
+												}
+											}
 										});
 									}
 								}

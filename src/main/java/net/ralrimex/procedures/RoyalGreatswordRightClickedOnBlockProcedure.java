@@ -27,11 +27,12 @@ public class RoyalGreatswordRightClickedOnBlockProcedure {
 		// Ayeris cost is 100, reduced by 5% per Thrift level
 		if (((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (100 - (100 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05))
 				&& ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 5) && (EternalTalesModVariables.MapVariables.get(world).eternity_darkness)) {
+			// Resistance first, so that the blast spares the user.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 11, false, false));
 			// Explodes only on the server, with no source entity; NONE leaves blocks unbroken.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 11, false, false));
 			{
 				// Subtracts the same cost the check used; Thrift 2 costs 100 - 10 = 90.
 				double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (100 - (100 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT.get(), itemstack)) * 0.05));
