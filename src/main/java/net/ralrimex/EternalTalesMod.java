@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModEntities;
@@ -54,6 +55,7 @@ public class EternalTalesMod {
 		EternalTalesModEntities.REGISTRY.register(bus);
 		EternalTalesModFeatures.REGISTRY.register(bus);
 		EternalTalesModMenus.REGISTRY.register(bus);
+		EternalTalesModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

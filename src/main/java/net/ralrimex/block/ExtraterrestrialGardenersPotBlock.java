@@ -1,5 +1,6 @@
 package net.ralrimex.block;
 
+import net.ralrimex.block.entity.GardenersPotBlockEntity;
 import net.ralrimex.procedures.OpenExtraterrestrialPotGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +30,6 @@ public class ExtraterrestrialGardenersPotBlock extends Block implements EntityBl
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BlockEntity(pos, state);
+		return new GardenersPotBlockEntity(pos, state);
 	}
 }

@@ -1,5 +1,6 @@
 package net.ralrimex.block.entity;
 
+import net.ralrimex.init.EternalTalesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,7 +16,7 @@ public class InterdimensionalCreatorBlockEntity extends BlockEntity {
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
 
 	public InterdimensionalCreatorBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state);
+		super(EternalTalesModBlockEntities.INTERDIMENSIONAL_CREATOR.get(), pos, state);
 	}
 
 	@Override

@@ -9,12 +9,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
-public class BlockEntity implements ICapabilityProvider {
+public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected BlockState f_58856_;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
 		this.f_58856_ = state;
 	}
