@@ -16,6 +16,7 @@ class CoreVerbs {
 		verbs.put("inv", CoreVerbs::inv);
 		verbs.put("setblock", CoreVerbs::setblock);
 		verbs.put("block", CoreVerbs::block);
+		verbs.put("reload", CoreVerbs::reload);
 	}
 
 	static BlockPos pos(String[] args, int from) {
@@ -36,6 +37,12 @@ class CoreVerbs {
 	static String block(String[] args) {
 		BlockPos pos = pos(args, 0);
 		return pos + ": " + Game.level().m_8055_(pos);
+	}
+
+	/** reload: the world is saved and loaded again: each block entity is written to its tag and read back into a new one. */
+	static String reload(String[] args) {
+		Game.server.levels().forEach(net.minecraft.world.level.Level::reload);
+		return "saved and loaded " + Game.server.levels().size() + " levels";
 	}
 
 	/** tick [N]: N server ticks (1 if not given), and the advancements made meanwhile. */

@@ -113,6 +113,26 @@ class ScreensTest {
 	}
 
 	@Test
+	void extractorAndCreatorKeepTheirItemsWhenTheWorldIsSavedAndLoaded() {
+		run("setblock 6 64 6 ralrimex:extractor");
+		run("setblock 6 64 8 ralrimex:interdimensional_creator");
+		run("give ralrimex:rune_echo");
+		run("useon 6 64 6");
+		run("shiftclick 28");
+		run("close");
+		run("give minecraft:flint");
+		run("useon 6 64 8");
+		run("shiftclick 43");
+		run("close");
+		run("reload");
+		run("useon 6 64 6");
+		assertTrue(run("render").contains("slot 0: 1 ralrimex:rune_echo"));
+		run("close");
+		run("useon 6 64 8");
+		assertTrue(run("render").contains("slot 6: 1 minecraft:flint"));
+	}
+
+	@Test
 	void creatorCraftsFromTheSlotsTheItemsWerePutInAndKeepsTheResult() {
 		run("setblock 3 64 3 ralrimex:interdimensional_creator");
 		run("give minecraft:flint");

@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected BlockState f_58856_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -25,6 +25,24 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public BlockState m_58900_() {
 		return f_58856_;
+	}
+
+	/** load: Forge's persistent data comes back from the tag. */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+	}
+
+	/** saveAdditional: Forge writes the persistent data. */
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public CompoundTag getPersistentData() {
