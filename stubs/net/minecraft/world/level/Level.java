@@ -146,7 +146,8 @@ public abstract class Level implements LevelAccessor {
 	/** The level is saved and loaded again, as its chunks are when they unload and load: each block entity is written to its tag and read back into a new one that its block makes. */
 	public void reload() {
 		blockEntities.replaceAll((pos, saved) -> {
-			BlockEntity made = ((net.minecraft.world.level.block.EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			BlockState state = m_8055_(pos);
+			BlockEntity made = ((net.minecraft.world.level.block.EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			made.m_142466_(saved.m_187482_());
 			return made;
 		});
